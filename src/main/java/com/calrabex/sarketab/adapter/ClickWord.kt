@@ -1,0 +1,8 @@
+package com.calrabex.sarketab.adapter
+
+/**
+ * Receives the position of the word that was clicked.
+ */
+interface ClickWord {
+    fun wordClicked(position: Int)
+}
