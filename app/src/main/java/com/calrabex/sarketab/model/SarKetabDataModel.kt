@@ -1,0 +1,16 @@
+package com.calrabex.sarketab.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.io.Serializable
+
+/**
+ * Serializable, so whole instances can go into a Bundle or Intent extra.
+ */
+@Entity(tableName = "tbl_favorite")
+data class SarKetabDataModel(
+    @PrimaryKey(autoGenerate = true) val id: Int,
+    val gender: Boolean,
+    val title: String,
+    val description: String
+): Serializable

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry in the version the
+// app calls): a media renderer that plays nothing and only lets the app's code run.
+// DefaultLoadControl: the default buffering policy.
+package com.google.android.exoplayer2;
+
+public class DefaultLoadControl implements LoadControl {
+    public DefaultLoadControl() {
+    }
+}

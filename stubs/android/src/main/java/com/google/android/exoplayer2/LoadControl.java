@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry in the version the
+// app calls): a media renderer that plays nothing and only lets the app's code run.
+// LoadControl: the buffering policy; a type only.
+package com.google.android.exoplayer2;
+
+public interface LoadControl {
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry in the version the
+// app calls): a media renderer that plays nothing and only lets the app's code run.
+// DataSource: where media bytes are read from; a type only.
+package com.google.android.exoplayer2.upstream;
+
+public interface DataSource {
+    /** Makes data sources; a type only. */
+    interface Factory {
+    }
+}
