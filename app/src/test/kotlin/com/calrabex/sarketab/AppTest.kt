@@ -1,0 +1,148 @@
+package com.calrabex.sarketab
+
+import android.app.AlertDialog
+import android.app.Application
+import android.app.Dialog
+import android.content.SharedPreferences
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.calrabex.sarketab.util.InputCustom
+import com.nightonke.boommenu.BoomMenuButton
+import com.calrabex.sarketab.activity.MainActivity
+import com.calrabex.sarketab.server.StandInServer
+import com.calrabex.sarketab.server.Store
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URI
+
+/**
+ * Starts the stand-in server where BuildConfig.SARKETAB_ENDPOINT points, and the app as Android
+ * starts it (BaseApplication, then MainActivity); helpers wait for the app's background calls.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: StandInServer
+    lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        server = StandInServer(URI(BuildConfig.SARKETAB_ENDPOINT).port)
+        server.start()
+    }
+
+    @After
+    fun stopAll() {
+        server.stop()
+        stopKoin()
+    }
+
+    fun launch(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [condition] holds, while the app's IO calls finish. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    val destination: Int? get() = activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+    fun waitFor(destinationId: Int) = waitUntil("destination ${activity.resources.getResourceEntryName(destinationId)}") { destination == destinationId }
+
+    fun <T : View> view(id: Int): T = activity.findViewById<T>(id)
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    /** The texts of the items a RecyclerView shows, each item's TextViews joined by " | ". */
+    fun rows(list: RecyclerView): List<String> {
+        idle()
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.visibility == View.VISIBLE && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screenText(): List<String> = texts(activity.window.decorView)
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The app's preferences file, the one the injected SharedPreferences and Tool use. */
+    fun prefs(): SharedPreferences =
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("sarketab", 0)
+
+    /** An account on the server, kept on the device as a login leaves it (call before launch). */
+    fun signedIn(phone: String = "09121234567", password: String = "secret1"): Store.Account {
+        val account = server.store.createAccount(phone, password)
+        prefs().edit()
+            .putString("com.calrabex.sarketab.user_id", account.userId)
+            .putString("com.calrabex.sarketab.phone.number", phone)
+            .putString("com.calrabex.sarketab.password", password)
+            .commit()
+        return account
+    }
+
+    /** Taps the home grid item whose title is [title]. */
+    fun openHomeItem(title: String) {
+        val grid = view<RecyclerView>(R.id.rv_home)
+        rows(grid)
+        val item = (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains(title) }
+        item.performClick()
+        idle()
+    }
+
+    /** Types [text] into the InputCustom with id [id]. */
+    fun typeName(id: Int, text: String) {
+        view<InputCustom>(id).findViewById<TextView>(R.id.input).text = text
+        idle()
+    }
+
+    fun snackbarText(): String? =
+        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    fun toastText(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Opens the home menu and gives its entries' texts. */
+    fun openMenu(): List<String> {
+        view<BoomMenuButton>(R.id.bmb).performClick()
+        idle()
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() }
+    }
+
+    fun chooseMenu(text: String) {
+        val entries = openMenu()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(entries.indexOf(text))
+        idle()
+    }
+
+    fun string(id: Int): String = activity.getString(id)
+}
