@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Dialog
 import android.content.SharedPreferences
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -40,6 +41,8 @@ abstract class AppTest {
     fun startServer() {
         server = StandInServer(URI(BuildConfig.SARKETAB_ENDPOINT).port)
         server.start()
+        // Robolectric's device has no ANDROID_ID, which every real device has.
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Application>().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
     }
 
     @After
