@@ -3,9 +3,11 @@ package com.calrabex.sarketab
 import android.app.AlertDialog
 import android.app.Application
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -145,4 +147,16 @@ abstract class AppTest {
     }
 
     fun string(id: Int): String = activity.getString(id)
+
+    /** Taps the date field [fieldId], sets the Persian date picker to year/month/day and confirms. */
+    fun pickDate(fieldId: Int, year: Int, month: Int, day: Int) {
+        click(fieldId)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val root = dialog.window!!.decorView
+        root.findViewWithTag<NumberPicker>("year").value = year
+        root.findViewWithTag<NumberPicker>("month").value = month
+        root.findViewWithTag<NumberPicker>("day").value = day
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
 }
