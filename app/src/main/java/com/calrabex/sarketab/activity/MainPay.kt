@@ -137,7 +137,7 @@ class MainPay : AppCompatActivity() {
                 object : IabHelper.OnIabPurchaseFinishedListener {
                     override fun onIabPurchaseFinished(
                         result: IabResult,
-                        info: Purchase
+                        info: Purchase?
                     ) {
                         if (result.isFailure()) {
                             Toast.makeText(
@@ -145,7 +145,7 @@ class MainPay : AppCompatActivity() {
                                 "خرید موفقیت آمیز نبود",
                                 Toast.LENGTH_SHORT
                             ).show()
-                        } else if (info.getSku() == myShenase) {
+                        } else if (info!!.getSku() == myShenase) {
                             Toast.makeText(
                                 this@MainPay,
                                 "خرید با موفقیت انجام شد",

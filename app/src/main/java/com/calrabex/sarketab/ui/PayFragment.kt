@@ -120,8 +120,8 @@ class PayFragment : Fragment() {
 
         // "-1" marks that no offer code was saved. The field is filled here, before the
         // TextWatcher below is added, so a restored code is not checked again automatically.
-        if (viewModel.getShared("afCode")!="-1"){
-            binding.offer.setText(viewModel.getShared("afCode"))
+        if (viewModel.getShared("afCodejson")!="-1"){
+            binding.offer.setText(viewModel.getShared("afCodejson"))
         }
 
         viewModel.responseCheckCodeOffer.observe(viewLifecycleOwner) {
