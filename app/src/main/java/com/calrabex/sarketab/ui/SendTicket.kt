@@ -354,13 +354,12 @@ class SendTicket : Fragment() {
                         binding.addBtn.setOnClickListener {
                             stopPlayer()
                             if (canSend) {
-                                // canSend is cleared on every tap, even when the fields turn out
-                                // invalid. Another send only goes through after ticketsActive
-                                // reports "ok" again and sets it back to true.
-                                canSend = false
                                 // Both name fields must have a number of at least 1. Otherwise
                                 // nothing is sent and only a toast is shown.
                                 if (binding.edtName.number >= 1 && binding.edtMom.number >= 1) {
+                                    // Cleared before the request goes out; another send only goes
+                                    // through after ticketsActive reports "ok" again.
+                                    canSend = false
                                     // The sum of both name numbers is reduced mod 12, and 0
                                     // becomes 12, so the value sent is always between 1 and 12.
                                     // For example, 7 + 5 = 12 gives 0 and sends 12, while 9 + 8 =
