@@ -2,6 +2,7 @@ package com.calrabex.sarketab
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,7 +11,10 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class ReferralTest : AppTest() {
 
@@ -39,7 +43,19 @@ class ReferralTest : AppTest() {
     private fun <T : View> page(id: Int): T = pageOrNull(id)!!
     private fun <T : View> pageOrNull(id: Int): T? = view<View>(R.id.view_pager).findViewById(id)
 
-    private fun showing(text: String) = waitUntil("\"$text\" on screen (${screenText()})") { screenText().any { it.contains(text) } }
+    /** Waits for [text] on screen, letting the looper's clock run so that a snackbar's turn comes. */
+    private fun showing(text: String) = try {
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); screenText().any { it.contains(text) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("\"$text\" not on screen: ${screenText()}")
+    }
+
+    /** Material's snackbar queue is static: a snackbar left by an earlier test must not hold back this test's. */
+    @Before
+    fun freshSnackbarQueue() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     private fun enterCode(code: String) {
         page<EditText>(R.id.et_iden_code).setText(code)
