@@ -45,6 +45,9 @@ abstract class AppTest {
         server.start()
         // Robolectric's device has no ANDROID_ID, which every real device has.
         Settings.Secure.putString(ApplicationProvider.getApplicationContext<Application>().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        // Material's snackbar queue is static: a snackbar left by an earlier test must not hold back this test's.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @After

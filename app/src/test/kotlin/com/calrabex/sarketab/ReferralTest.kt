@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -48,13 +47,6 @@ class ReferralTest : AppTest() {
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); screenText().any { it.contains(text) } }
     } catch (e: AssertionError) {
         throw AssertionError("\"$text\" not on screen: ${screenText()}")
-    }
-
-    /** Material's snackbar queue is static: a snackbar left by an earlier test must not hold back this test's. */
-    @Before
-    fun freshSnackbarQueue() {
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
     }
 
     private fun enterCode(code: String) {
