@@ -37,9 +37,9 @@ class ListTicketSupport : Fragment(), ReadTicket, View.OnClickListener {
 
     private fun init() {
 
-        // A userId of "0" counts as not registered. No tickets are fetched, the fab is hidden, and
-        // the button leads to registration.
-        if (viewModel.getUserId() == "0") {
+        // A userId of "0" (never signed in) or "-1" (signed out) counts as not registered. No
+        // tickets are fetched, the fab is hidden, and the button leads to registration.
+        if (viewModel.getUserId() == "0" || viewModel.getUserId() == "-1") {
 
             binding.loadingProgress.visibility = View.GONE
             binding.cardMessage.visibility = View.VISIBLE

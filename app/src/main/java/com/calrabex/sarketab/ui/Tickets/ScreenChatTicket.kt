@@ -202,7 +202,7 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
                 } else if (binding.btnSave.tag == "error") {
                     binding.loadingProgress.visibility= View.VISIBLE
                     binding.cardMessage.visibility= View.GONE
-                    viewModel.getQuestionDefault()
+                    viewModel.getAllSubTicket(ScreenChatTicketArgs.fromBundle(requireArguments()).idTicket)
 
                 }
 
