@@ -1,9 +1,7 @@
 package com.calrabex.sarketab
 
-import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.calrabex.sarketab.server.Store
@@ -11,9 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -22,21 +18,9 @@ class AccountsTest : AppTest() {
 
     private val phone = "09121234567"
 
-    /** A device has an ANDROID_ID, which sign-up and login send; Robolectric's has none. */
-    @Before
-    fun deviceId() {
-        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Application>().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-    }
-
     private fun type(id: Int, text: String) {
         view<TextInputLayout>(id).editText!!.setText(text)
         idle()
-    }
-
-    /** Waits for the snackbar [text]; the clock moves on while another one is still shown, as it would. */
-    private fun waitSnackbar(text: String) = waitUntil("snackbar $text") {
-        if (snackbarText().let { it != null && it != text }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        snackbarText() == text
     }
 
     /** Home grid "کد معرف" sends a guest to sign up; the phone is confirmed in the dialog. */

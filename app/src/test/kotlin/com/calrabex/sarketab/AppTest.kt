@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URI
+import java.time.Duration
 
 /**
  * Starts the stand-in server where BuildConfig.SARKETAB_ENDPOINT points, and the app as Android
@@ -136,6 +137,12 @@ abstract class AppTest {
 
     fun snackbarText(): String? =
         activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    /** Waits for the snackbar [text]; the clock moves on while another one is still shown, as it would. */
+    fun waitSnackbar(text: String) = waitUntil("snackbar $text") {
+        if (snackbarText().let { it != null && it != text }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        snackbarText() == text
+    }
 
     fun toastText(): String? = ShadowToast.getTextOfLatestToast()
 

@@ -1,6 +1,5 @@
 package com.calrabex.sarketab
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,9 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.net.URI
-import java.time.Duration
 
 class TicketsTest : AppTest() {
 
@@ -46,12 +43,6 @@ class TicketsTest : AppTest() {
         if (title != null) view<TextInputLayout>(R.id.edt_name).editText!!.setText(title)
         view<EditText>(R.id.edt_description).setText(description)
         click(R.id.btn_save)
-    }
-
-    /** Waits for the snackbar [text]; the clock moves on while another one is still shown, as it would. */
-    private fun waitSnackbar(text: String) = waitUntil("snackbar $text") {
-        if (snackbarText().let { it != null && it != text }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        snackbarText() == text
     }
 
     @Test
