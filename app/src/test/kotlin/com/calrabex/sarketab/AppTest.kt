@@ -4,9 +4,12 @@ import android.app.AlertDialog
 import android.app.Application
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import android.provider.Settings
+import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -59,8 +62,28 @@ abstract class AppTest {
 
     fun launch(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        holdSnackbars()
         idle()
         return activity
+    }
+
+    private val snackbars = mutableListOf<View>()
+
+    /**
+     * Material keeps a snackbar that waits behind the one on screen by a weak reference only; as
+     * the test's clock hardly moves, one can be collected before its turn. Hold each one made.
+     */
+    private fun holdSnackbars() {
+        val inflater = LayoutInflater.from(activity.findViewById<View>(android.R.id.content).context)
+        val factory = LayoutInflater::class.java.getDeclaredField("mFactory2").apply { isAccessible = true }
+        val original = factory.get(inflater) as LayoutInflater.Factory2?
+        factory.set(inflater, object : LayoutInflater.Factory2 {
+            override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? =
+                if (name.contains("SnackbarLayout")) inflater.createView(context, name, null, attrs)!!.also { snackbars.add(it) }
+                else original?.onCreateView(parent, name, context, attrs)
+
+            override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? = onCreateView(null, name, context, attrs)
+        })
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -73,14 +96,22 @@ abstract class AppTest {
             if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("timed out waiting for $what")
+        throw AssertionError("timed out waiting for $what; on screen: ${screenText()}")
     }
 
     val destination: Int? get() = activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
 
-    fun waitFor(destinationId: Int) = waitUntil("destination ${activity.resources.getResourceEntryName(destinationId)}") { destination == destinationId }
+    /** The fragment on screen, once the navigation to it has been carried out. */
+    val screen: androidx.fragment.app.Fragment?
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment?.takeIf { it.isResumed }
 
-    fun <T : View> view(id: Int): T = activity.findViewById<T>(id)
+    fun waitFor(destinationId: Int) = waitUntil("destination ${activity.resources.getResourceEntryName(destinationId)}") {
+        destination == destinationId && screen != null
+    }
+
+    /** The view [id] of the screen on show (a screen that is leaving may still hold one), else of the activity. */
+    fun <T : View> view(id: Int): T = screen?.view?.findViewById<T>(id) ?: activity.findViewById<T>(id)
 
     fun click(id: Int) {
         view<View>(id).performClick()
@@ -135,13 +166,18 @@ abstract class AppTest {
         idle()
     }
 
-    fun snackbarText(): String? =
-        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    /** The texts of the snackbars on screen, the newest last (one may still be leaving as the next comes). */
+    fun snackbarTexts(): List<String> = views(activity.window.decorView)
+        .filter { it.id == com.google.android.material.R.id.snackbar_text }.map { (it as TextView).text.toString() }
 
-    /** Waits for the snackbar [text]; the clock moves on while another one is still shown, as it would. */
+    fun snackbarText(): String? = snackbarTexts().lastOrNull()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Waits for the snackbar [text]; the clock moves on meanwhile, so that one still leaving makes room for it. */
     fun waitSnackbar(text: String) = waitUntil("snackbar $text") {
-        if (snackbarText().let { it != null && it != text }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        snackbarText() == text
+        (text in snackbarTexts()).also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
     fun toastText(): String? = ShadowToast.getTextOfLatestToast()

@@ -46,14 +46,13 @@ class LoginViewModel(
     }
 
     fun saveUserShare(userId: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            sharedPreferences.edit().putString("com.calrabex.sarketab.user_id", userId)
-                .apply()
+        // Saved before the caller goes home, whose session check reads these at once.
+        sharedPreferences.edit().putString("com.calrabex.sarketab.user_id", userId)
+            .apply()
 
-            sharedPreferences.edit().putString("com.calrabex.sarketab.phone.number", phone)
-                .apply()
-            sharedPreferences.edit().putString("com.calrabex.sarketab.password", password).apply()
-        }
+        sharedPreferences.edit().putString("com.calrabex.sarketab.phone.number", phone)
+            .apply()
+        sharedPreferences.edit().putString("com.calrabex.sarketab.password", password).apply()
     }
 
     fun savePayShare(pay: Boolean) {

@@ -28,11 +28,10 @@ class PasswordViewModel (private val sharedPreferences: SharedPreferences,
 
 }
     fun saveUserShare(userId:String){
-        viewModelScope.launch(Dispatchers.IO) {
-            sharedPreferences.edit().putString("com.calrabex.sarketab.user_id", userId).apply()
-            sharedPreferences.edit().putString("com.calrabex.sarketab.phone.number", phone).apply()
-            sharedPreferences.edit().putString("com.calrabex.sarketab.password", code).apply()
-        }
+        // Saved before the caller goes home, whose session check reads these at once.
+        sharedPreferences.edit().putString("com.calrabex.sarketab.user_id", userId).apply()
+        sharedPreferences.edit().putString("com.calrabex.sarketab.phone.number", phone).apply()
+        sharedPreferences.edit().putString("com.calrabex.sarketab.password", code).apply()
 
     }
 fun getuserShare():String?{
