@@ -113,6 +113,12 @@ abstract class AppTest {
     /** The view [id] of the screen on show (a screen that is leaving may still hold one), else of the activity. */
     fun <T : View> view(id: Int): T = screen?.view?.findViewById<T>(id) ?: activity.findViewById<T>(id)
 
+    /** The system back button. */
+    fun pressBack() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
     fun click(id: Int) {
         view<View>(id).performClick()
         idle()
