@@ -50,6 +50,10 @@ class AccountsTest : AppTest() {
         type(R.id.et_code, server.store.smsCodeFor(phone))
         click(R.id.btn_save)
         waitFor(R.id.passwordFragment)
+        // The password screen has no back handler: back goes to the code, which is verified still.
+        val first = screen
+        pressBack()
+        waitUntil("password screen again") { destination == R.id.passwordFragment && screen != null && screen !== first }
         click(R.id.btn_save)
         waitSnackbar("مقادیر بالا را پر کنید")
         assertTrue(view<TextInputLayout>(R.id.et_code).isErrorEnabled)

@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.google.android.material.textfield.TextInputLayout
 import java.net.URI
 import java.time.Duration
 
@@ -164,6 +165,27 @@ abstract class AppTest {
         val item = (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains(title) }
         item.performClick()
         idle()
+    }
+
+    /**
+     * From the home screen of a guest, signs up as far as the password screen, which has no back
+     * handler of its own, and presses back there. Back goes to the code screen, whose code is
+     * verified still, so the password screen opens anew; a handler that a screen left behind
+     * (any visited before) still holds must not answer instead.
+     */
+    fun backOnPasswordScreen(phone: String = "09121234567") {
+        openHomeItem("کد معرف")
+        waitFor(R.id.registerFragment)
+        view<TextInputLayout>(R.id.et_number).editText!!.setText(phone)
+        click(R.id.btn_save)
+        latestDialog()!!.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor(R.id.verificationFragment)
+        view<TextInputLayout>(R.id.et_code).editText!!.setText(server.store.smsCodeFor(phone))
+        click(R.id.btn_save)
+        waitFor(R.id.passwordFragment)
+        val first = screen
+        pressBack()
+        waitUntil("password screen again") { destination == R.id.passwordFragment && screen != null && screen !== first }
     }
 
     /** Types [text] into the InputCustom with id [id]. */

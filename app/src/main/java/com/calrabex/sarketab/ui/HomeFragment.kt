@@ -457,7 +457,7 @@ class HomeFragment : Fragment(), clickDialogUpdate {
 
     /**
      * Back on the home screen closes the activity instead of popping the navigation stack. The
-     * callback is tied to the activity, so it stays registered after this view is gone.
+     * callback is tied to this fragment, so it only acts while home is on screen.
      */
     private fun onBackPress() {
         val callback: OnBackPressedCallback =
@@ -467,7 +467,7 @@ class HomeFragment : Fragment(), clickDialogUpdate {
                 }
             }
         requireActivity().onBackPressedDispatcher
-            .addCallback(requireActivity(), callback)
+            .addCallback(this, callback)
     }
 
     private fun responseSendPayRequest() {

@@ -120,7 +120,7 @@ class LoginFragment : Fragment() {
             findNavController().navigateUp()
          }
       }
-      requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+      requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
    }
 
    private fun checkEditText() {

@@ -153,8 +153,8 @@ class LoginWithSMSFragment : Fragment() {
     }
 
     private fun onBackPress() {
-        // Tied to the activity's lifecycle and enabled at once, so system back navigates up.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),
+        // Tied to the view's lifecycle and enabled at once, so system back navigates up.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().navigateUp()

@@ -272,7 +272,7 @@ class PayFragment : Fragment() {
             }
         }
         // in Fragment
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity() as LifecycleOwner , callBack)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callBack)
 
     }
     private fun backPress() {

@@ -115,7 +115,7 @@ class RegisterFragment : Fragment(),View.OnClickListener {
                         findNavController().navigateUp()
                 }
             }
-            requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
     }
 

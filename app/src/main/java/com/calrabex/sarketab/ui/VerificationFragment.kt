@@ -93,7 +93,7 @@ class VerificationFragment : Fragment() {
             }
         }
         // then add code to activity
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
     }
 
