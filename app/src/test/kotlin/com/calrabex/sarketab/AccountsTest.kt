@@ -1,6 +1,7 @@
 package com.calrabex.sarketab
 
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -98,6 +99,20 @@ class AccountsTest : AppTest() {
     }
 
     @Test
+    fun passwordScreenReportsEachFailedSaveOnce() {
+        launch()
+        backOnPasswordScreen(phone)
+        server.stop()
+        type(R.id.et_code, "pass123")
+        click(R.id.btn_save)
+        waitUntil("first failure") { snackbarsMade(string(R.string.errorTryAgain)) == 1 }
+        click(R.id.btn_save)
+        waitUntil("second failure") { snackbarsMade(string(R.string.errorTryAgain)) >= 2 }
+        assertEquals(2, snackbarsMade(string(R.string.errorTryAgain)))
+        assertEquals(R.id.passwordFragment, destination)
+    }
+
+    @Test
     fun logInWithPasswordMarksLifetimeBuyerPaid() {
         val account = server.store.createAccount(phone, "secret1")
         server.store.addPurchase(account.userId, Store.LIFETIME, "pay-1", null)
@@ -144,6 +159,16 @@ class AccountsTest : AppTest() {
         waitFor(R.id.loginFragment)
         click(R.id.btn_forget_password)
         waitFor(R.id.loginWithSMSFragment)
+        // Offline, send gives way to the loading icon; tapping it once online brings send back.
+        val manager = activity.getSystemService(ConnectivityManager::class.java)
+        val connectivity = shadowOf(manager)
+        val online = manager.activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        click(R.id.btn_send_new_pass)
+        assertEquals(View.GONE, view<View>(R.id.btn_send_new_pass).visibility)
+        connectivity.setActiveNetworkInfo(online)
+        click(R.id.loading)
+        assertEquals(View.VISIBLE, view<View>(R.id.btn_send_new_pass).visibility)
         type(R.id.et_number, "09129999999")
         click(R.id.btn_send_new_pass)
         waitSnackbar("شما قبلا ثبت نام نکرده اید، لطفا ابتدا ثبت نام کنید")

@@ -61,9 +61,10 @@ class LoginWithSMSFragment : Fragment() {
         val marginCircle = tool.pxFromDp(10f).toInt()
         paramsCircle.setMargins(marginCircle, marginCircle, marginCircle, marginCircle)
 
-        // The loading icon only shows when offline (state 0). Tapping it re-arms the send listener
-        // and sends nothing.
+        // The loading icon only shows when offline (state 0). Tapping it brings back the send
+        // button and re-arms its listener; it sends nothing.
         binding.loading.setOnClickListener {
+            handleBtn(1)
             handleButton()
         }
         // Called directly as well, so the send button works before the loading icon is ever
@@ -114,7 +115,7 @@ class LoginWithSMSFragment : Fragment() {
             } else {
                 // Offline shows the circle with the loading icon instead of sending.
                 handleBtn(0)
-                tool.showSnackBar(getString(R.string.meghdar), binding.root)
+                tool.showSnackBar(getString(R.string.connection), binding.root)
             }
         }
 

@@ -85,6 +85,8 @@ class PasswordFragment :Fragment(){
     private fun verificationCode() {
         // Requires the fragment to be attached to an activity, or this throws.
         viewModel.setPassword(activity?.contentResolver!!)
+        // The first tap's observer serves the later taps too: another would replay the last result.
+        if (viewModel.responsePassword.hasObservers()) return
         viewModel.responsePassword.observe(viewLifecycleOwner, {
             when(it.status){
                 Status.LOADING-> handleBtn(2)
