@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -61,11 +62,22 @@ abstract class AppTest {
         stopKoin()
     }
 
+    lateinit var controller: ActivityController<MainActivity>
+
     fun launch(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         holdSnackbars()
         idle()
         return activity
+    }
+
+    /** Recreates the activity, as a rotation does. */
+    fun recreate() {
+        controller.recreate()
+        activity = controller.get()
+        holdSnackbars()
+        idle()
     }
 
     private val snackbars = mutableListOf<View>()

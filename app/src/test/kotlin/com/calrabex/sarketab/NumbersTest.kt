@@ -61,6 +61,9 @@ class NumbersTest : AppTest() {
         // 1400 -> 5, 1, 1: "511" -> 7; 9 - 7 = 2
         pickDate(R.id.birthDay, 1400, 1, 1)
         assertEquals(listOf("1400-1-1", "7", "2"), listOf(text(R.id.birthDay), text(R.id.frequnceComics), text(R.id.numberCosmic)))
+        recreate()
+        waitFor(R.id.codeKeyhaniFragment)
+        assertEquals("1400-1-1", text(R.id.birthDay))
 
         click(R.id.birthDay)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
@@ -83,8 +86,12 @@ class NumbersTest : AppTest() {
         waitText(R.id.tv_special, vip)
         assertEquals(View.VISIBLE, view<View>(R.id.tv_special).visibility)
 
+        server.stop()
         click(R.id.submitVip)
         waitFor(R.id.stoneFragment)
+        waitUntil("the retry view") { view<View>(R.id.retry).visibility == View.VISIBLE }
+        startServer()
+        click(R.id.retryBtn)
         val stone = server.store.entry("stones", "5")
         waitText(R.id.title_stone, stone.get("sang").asString)
         val day = server.store.content.getAsJsonArray("stoneDays").get((12 - 1) % 7).asString
@@ -116,5 +123,16 @@ class NumbersTest : AppTest() {
         idle()
         waitFor(R.id.showPredictionFragment)
         assertEquals(server.store.content.getAsJsonObject("prediction").get("7").asString, text(R.id.tvFall))
+    }
+
+    @Test
+    fun weeklyPredictionThatFailsToLoadGoesBackHomeAndStays() {
+        val account = signedIn()
+        server.store.addPurchase(account.userId, Store.MONTHLY, "test-month", null)
+        server.store.content.remove("prediction")
+        launch()
+        openHomeItem("پیشگویی هفته")
+        waitSnackbar("مشکل در اتصال به اینترنت")
+        waitFor(R.id.homeFragment)
     }
 }

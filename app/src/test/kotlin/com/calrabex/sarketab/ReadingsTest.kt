@@ -220,6 +220,19 @@ class ReadingsTest : AppTest() {
     }
 
     @Test
+    fun readingScreensLeftBehindDoNotAnswerBackElsewhere() {
+        launch()
+        for (title in listOf("سرکتاب", "طالع ازدواج", "استخاره ابجد", "شراکت دونفر", "اقامت در محل", "زمان مرگ", "فرکانس نام",
+                string(R.string.codeCosmic), string(R.string.calculateAbjad))) {
+            openHomeItem(title)
+            waitUntil("left home for $title") { destination != R.id.homeFragment && screen != null }
+            pressBack()
+            waitFor(R.id.homeFragment)
+        }
+        backOnPasswordScreen()
+    }
+
+    @Test
     fun unpaidUserTapOnPartnershipOpensThePayScreen() {
         signedIn()
         launch()

@@ -196,5 +196,8 @@ class RequestsTest : AppTest() {
         assertEquals(string(R.string.infoSendTicket), view<TextView>(R.id.textInfo).text.toString())
         assertEquals("https://files.example/uploads/info.mp3", playing(R.id.musicPlayer))
         assertFalse(view<SimpleExoPlayerView>(R.id.musicPlayer).player.playWhenReady)
+        controller.pause().resume()
+        idle()
+        assertEquals("https://files.example/uploads/info.mp3", playing(R.id.musicPlayer))
     }
 }

@@ -21,6 +21,9 @@ class StartCallsTest : AppTest() {
         server.store.update.type = "2"
         launch()
         waitUntil("update dialog") { latestDialog()?.isShowing == true }
+        val before = latestDialog()
+        recreate()
+        waitUntil("update dialog again") { latestDialog() !== before && latestDialog()?.isShowing == true }
         val dialog = latestDialog()!!
         assertEquals(server.store.update.title, dialog.findViewById<android.widget.TextView>(R.id.content).text.toString())
         assertEquals(View.GONE, dialog.findViewById<Button>(R.id.close).visibility)

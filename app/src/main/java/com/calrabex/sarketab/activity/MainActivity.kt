@@ -75,7 +75,8 @@ class MainActivity : AppCompatActivity(), KoinComponent {
     private fun checkNotificationLink() {
         intent.extras?.let { intentExtras ->
             val extra = intentExtras.getString("link")
-            if (!extra.isNullOrEmpty()) {
+            // A link that came with "fromNotif" is already opened by onNewIntent.
+            if (!extra.isNullOrEmpty() && !intentExtras.getBoolean("fromNotif")) {
                 val browserIntent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse(intentExtras.getString("link"))

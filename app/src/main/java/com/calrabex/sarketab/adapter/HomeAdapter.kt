@@ -44,9 +44,12 @@ class HomeAdapter(val context : Context,val clickListener : ClickListener) :  Li
         // Reset on every bind, since a recycled holder may still carry the orange background set
         // for row "7".
         holder.binding.imageView4.background = ContextCompat.getDrawable(context, R.drawable.shape_back_button)
+        // Likewise the labels go back to the layout's own state: vipLabel shown, newItem hidden.
+        holder.binding.vipLabel.visibility = View.VISIBLE
+        holder.binding.newItem.visibility = View.GONE
 
         // Row codes "0" to "13" are handled. vipLabel is hidden only in some branches, and newItem
-        // is set only for "8" to "13". Other cases leave these views as they were.
+        // is set only for "8" to "13".
         when(item.row)
         {
             "0"-> {

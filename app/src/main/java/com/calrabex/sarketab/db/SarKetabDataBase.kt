@@ -47,6 +47,8 @@ abstract class SarKetabDataBase : RoomDatabase() {
                 return Instance!!
 
             synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                Instance?.let { return it }
                 // "DATABASE" is the file name, so changing it opens a separate, empty database.
                 val db = Room.databaseBuilder(
                     context,

@@ -63,7 +63,7 @@ object NetworkModule : (Module)->Unit {
 
         // Factory scope gives each get call a new converter instance.
         module.factory<MoshiConverterFactory>{
-            MoshiConverterFactory.create()
+            MoshiConverterFactory.create(get())
         }
 
         module.single<ApiRepository>{

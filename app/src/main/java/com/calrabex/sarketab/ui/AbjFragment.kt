@@ -71,7 +71,7 @@ class AbjFragment : Fragment() {
                 }
             }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callback
         )
     }

@@ -65,8 +65,8 @@ class CodeKeyhaniFragment : Fragment() {
                 findNavController().popBackStack()
             }
         }
-        // Registered against the activity's lifecycle rather than the view's.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        // Registered against the view's lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
     private fun backPress() {
@@ -146,10 +146,8 @@ class CodeKeyhaniFragment : Fragment() {
         // Runs only when the view model already holds a year, so the field is filled again after
         // the view is recreated.
         if (viewModel.year.value != null) {
-            date =
-                "${viewModel.year.value}-" +
-                        "${viewModel.month.value}-" +
-                        viewModel.day.value
+            // year, month and day hold the reduced parts; chooseDate holds the date chosen.
+            date = viewModel.chooseDate.value!!.replace("/", "-")
             binding.birthDay.text = date
         }
 

@@ -71,9 +71,9 @@ class ContentView : Fragment() {
         }
         binding.action.backBtn.setOnClickListener { findNavController().popBackStack() }
         // The system back press pops this fragment, the same as the toolbar back button. The
-        // callback is tied to the activity's lifecycle, not the view's.
+        // callback is tied to the view's lifecycle.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()

@@ -17,11 +17,20 @@ import com.bumptech.glide.Glide
 
 /**
  * Shows an update prompt built from updateInfo. Video clicks are passed to clickInterdace rather
- * than handled here.
+ * than handled here. The no-argument constructor is the one the fragment manager uses to restore
+ * a copy; that copy has nothing to show and closes, and home shows the prompt again where it applies.
  */
-class DialogUpdate(var updateInfo: ResponseUpdate, var clickInterdace: clickDialogUpdate) :
-    DialogFragment() {
+class DialogUpdate() : DialogFragment() {
+    lateinit var updateInfo: ResponseUpdate
+    lateinit var clickInterdace: clickDialogUpdate
+
+    constructor(updateInfo: ResponseUpdate, clickInterdace: clickDialogUpdate) : this() {
+        this.updateInfo = updateInfo
+        this.clickInterdace = clickInterdace
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        if (!::updateInfo.isInitialized) return super.onCreateDialog(savedInstanceState).also { dismiss() }
         val mDialog = Dialog(requireContext(), R.style.dialog)
         mDialog.setContentView(R.layout.dialog_update)
         mDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -59,11 +59,11 @@ class HomeFragment : Fragment(), clickDialogUpdate {
     ): View {
         // The binding outlives the view, so returning from the back stack reuses the same view
         // tree. Observers, the update request and the back handler are therefore set up once per
-        // fragment instance, not once per view.
+        // fragment instance, and tied to the fragment, not to a view.
         if (!::binding.isInitialized) {
             binding = HomeFragmentBinding.inflate(inflater)
             binding.viewModel = viewModel
-            binding.lifecycleOwner = viewLifecycleOwner
+            binding.lifecycleOwner = this
             setBackgroundPic()
             responseGetHomeList()
             responseUpdate()
@@ -291,7 +291,7 @@ class HomeFragment : Fragment(), clickDialogUpdate {
     private fun responseUpdate() {
         // Only SUCCESS is handled, and loading or error responses leave the screen unchanged. The
         // link is stored so the update dialogs can open it.
-        viewModel.responseUpdate.observe(viewLifecycleOwner) {
+        viewModel.responseUpdate.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     val pInfo: PackageInfo =
@@ -343,7 +343,7 @@ class HomeFragment : Fragment(), clickDialogUpdate {
     }
 
     private fun responseTicket() {
-        viewModel.responseTicket.observe(viewLifecycleOwner) {
+        viewModel.responseTicket.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data?.result == "insert") {
@@ -434,7 +434,7 @@ class HomeFragment : Fragment(), clickDialogUpdate {
     }
 
     private fun responseGetHomeList() {
-        viewModel.responseHome.observe(viewLifecycleOwner) {
+        viewModel.responseHome.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // The server list replaces the built-in one, and both it and a "json" flag are
@@ -448,7 +448,7 @@ class HomeFragment : Fragment(), clickDialogUpdate {
                 }
                 Status.ERROR -> {
                     Toast.makeText(requireContext(), getString(R.string.connection), Toast.LENGTH_SHORT).show()
-                    binding.progressBar.visibility = View.VISIBLE
+                    binding.progressBar.visibility = View.GONE
                     binding.rvHome.visibility = View.VISIBLE
                 }
             }
@@ -501,7 +501,10 @@ class HomeFragment : Fragment(), clickDialogUpdate {
      * string "true", otherwise to payment with "sarketabMonthPay".
      */
     private fun responseCheckMonth() {
-        payVm.responseCheckMonthPay.observe(viewLifecycleOwner) {
+        // Observed once per fragment, like the binding: a new observer on each return home would
+        // get the last success again and leave home at once.
+        if (payVm.responseCheckMonthPay.hasObservers()) return
+        payVm.responseCheckMonthPay.observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     binding.constraintHome.visibility = View.GONE
@@ -711,7 +714,7 @@ class HomeFragment : Fragment(), clickDialogUpdate {
      * other than "ok", including null, signs the user out.
      */
     fun checkUserLogin() {
-        viewModel.responseCheckLogin.observe(viewLifecycleOwner, {
+        viewModel.responseCheckLogin.observe(this, {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data!!.result != "ok")

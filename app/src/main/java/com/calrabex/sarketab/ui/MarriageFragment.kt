@@ -80,7 +80,7 @@ class MarriageFragment : Fragment() {
             }
 
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
     private fun backPress(){

@@ -57,7 +57,7 @@ class NameMeanFragment : Fragment(), View.OnClickListener {
             findNavController().popBackStack()
         }
 
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),object :OnBackPressedCallback(true){
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,object :OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
                 findNavController().popBackStack()
             }

@@ -84,9 +84,8 @@ class PlayVideo : Fragment() {
             binding.action.backBtn.setOnClickListener {
                 findNavController().popBackStack()
             }
-            // The callback is tied to the activity's lifecycle, so it stays until the activity is
-            // destroyed.
-            requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object :
+            // The callback is tied to the view's lifecycle, so it goes when the view is destroyed.
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                 OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
@@ -117,6 +116,8 @@ class PlayVideo : Fragment() {
                 loadControl
             )
             // The player is created again with a plain track selector; this one is used for playback
+            // and the first is released.
+            exoPlayer!!.release()
             val adaptiveTrackSelectionFactory: TrackSelection.Factory =
                 AdaptiveTrackSelection.Factory(bandwidthMeter)
             val defaultTrackSelector: TrackSelector = DefaultTrackSelector(adaptiveTrackSelectionFactory)
@@ -175,6 +176,10 @@ class PlayVideo : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        // The player released at the last pause is built again.
+        if (exoPlayer == null) {
+            if (PlayVideoArgs.fromBundle(requireArguments()).type == 1) startPlayingVideo() else startPlayingMusic()
+        }
         action()
     }
 

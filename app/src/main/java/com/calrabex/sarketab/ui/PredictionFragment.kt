@@ -137,7 +137,7 @@ class PredictionFragment : Fragment() {
         }
 
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(), callback
+            viewLifecycleOwner, callback
         )
     }
 

@@ -43,8 +43,7 @@ class ShowPredictionFragment () : Fragment(){
     }
 
     /**
-     * The callback's lifecycle owner is the activity, so it stays registered after this view is
-     * destroyed, and each onViewCreated adds another one.
+     * The callback's lifecycle owner is this fragment's view, so it is removed with the view.
      */
     fun onBackPress(){
         val callback = object: OnBackPressedCallback(true){
@@ -53,7 +52,7 @@ class ShowPredictionFragment () : Fragment(){
             }
 
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity() ,callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,callback)
     }
     private fun backPress(){
         binding.imgBack.setOnClickListener {

@@ -45,12 +45,13 @@ class StoneFragment : Fragment() {
         // Each fromBundle call throws IllegalArgumentException if its key is missing or null.
         val month = StoneFragmentArgs.fromBundle(requireArguments()).month
         val day = StoneFragmentArgs.fromBundle(requireArguments()).day
-        // The request runs once per view creation, even when offline. Retry only reruns
-        // checkInternet, which observes the result again but never calls getStone.
+        // The request runs once per view creation, even when offline. Retry requests again and
+        // reruns checkInternet, which observes the result again.
         viewModel.getStone(month , day , tool.getShared("lang"))
         onBackPress()
         checkInternet()
         binding.retryBtn.setOnClickListener {
+            viewModel.getStone(month , day , tool.getShared("lang"))
             checkInternet()
         }
     }
@@ -115,8 +116,8 @@ class StoneFragment : Fragment() {
 
         }
 
-        // Registered against the activity, so the callback outlives this fragment's view.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        // Registered against this fragment's view, so the callback goes with the view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
     }
 

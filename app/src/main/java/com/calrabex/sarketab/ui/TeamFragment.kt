@@ -54,7 +54,7 @@ class TeamFragment : Fragment() {
         findNavController().popBackStack()
       }
     }
-    requireActivity().onBackPressedDispatcher.addCallback((requireActivity()), callback)
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
   }
 
 

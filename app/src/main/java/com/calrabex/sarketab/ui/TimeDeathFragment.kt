@@ -55,7 +55,7 @@ class TimeDeathFragment : Fragment() {
                 findNavController().popBackStack()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
     private fun backPress() {
         binding.action.backBtn.setOnClickListener {

@@ -58,9 +58,8 @@ class abjadFragmnet : Fragment() {
             backBtn.setOnClickListener {
                 findNavController().popBackStack()
             }
-            // The callback is registered against the activity, so its lifetime follows the
-            // activity rather than this fragment's view.
-            requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),object : OnBackPressedCallback(true) {
+            // The callback is registered against this fragment's view, so it goes with the view.
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
                 }
