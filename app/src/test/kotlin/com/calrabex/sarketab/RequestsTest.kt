@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.calrabex.sarketab.server.StandInServer
 import com.calrabex.sarketab.server.Store
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView
@@ -15,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import java.net.URI
 
 /** Jobs 21-24 (name-change and code-of-wealth requests and their lists) and 40 (the tutorial player). */
 class RequestsTest : AppTest() {
@@ -27,6 +29,14 @@ class RequestsTest : AppTest() {
     private fun openCodeWealth() {
         openHomeItem(string(R.string.requestCodeWealth))
         waitFor(R.id.sendTicketCodewealth)
+    }
+
+    /** Taps send while the server is down, then starts it again. */
+    private fun sendFailsOffline() {
+        server.stop()
+        click(R.id.addBtn)
+        waitUntil("send failed") { toastText() == string(R.string.errorChangeName) }
+        server = StandInServer(URI(BuildConfig.SARKETAB_ENDPOINT).port, server.store).apply { start() }
     }
 
     private fun waitForButton(text: String) = waitUntil("button \"$text\"") { view<TextView>(R.id.btn).text.toString() == text }
@@ -90,6 +100,7 @@ class RequestsTest : AppTest() {
         idle()
         assertEquals(letter, firstChoice.text.toString())
         view<EditText>(R.id.edt_description).setText("نام کوتاه")
+        sendFailsOffline()
         click(R.id.addBtn)
         waitUntil("sent") { toastText() == "ارسال شد" }
 
@@ -150,6 +161,7 @@ class RequestsTest : AppTest() {
         assertEquals("1370-5-9", view<TextView>(R.id.birthDay).text.toString())
         view<EditText>(R.id.timeBirthday).setText("10:30")
         view<EditText>(R.id.location).setText("تهران")
+        sendFailsOffline()
         click(R.id.addBtn)
         waitUntil("sent") { toastText() == "ارسال شد" }
 

@@ -1,5 +1,6 @@
 package com.calrabex.sarketab
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -97,6 +98,7 @@ class TicketsTest : AppTest() {
         assertEquals(listOf("پشتیبانی فنی", "پرداخت", "همکاری در فروش"), (0 until spinner.count).map { spinner.getItemAtPosition(it) })
         spinner.setSelection(1, false)
         layoutScreen()
+        spinner.setSelection(1)   // the host's spinner reports this one without an item view
         send("abcd", "توضیح کامل")
         waitSnackbar(string(R.string.pleaseFillAllinput))
         send("خرید بسته", "abcd")
@@ -145,5 +147,41 @@ class TicketsTest : AppTest() {
         waitRows(3)
         assertEquals(string(R.string.closed), view<TextView>(R.id.showTickets).text.toString())
         assertFalse(view<View>(R.id.sendTicket).isClickable)
+    }
+
+    /** Each ticket screen, left by back or its toolbar, takes its back handler with it. */
+    @Test
+    fun ticketScreensLeftBehindKeepNoBackHandler() {
+        server.store.openSupportTicket(signedIn().userId, "ورود", "رمز نمی‌رسد", "1")
+        launch()
+        openMyTickets()
+        waitRows(1)
+        list().getChildAt(0).findViewById<View>(R.id.rootItem).performClick()
+        waitFor(R.id.screenChatTicket)
+        click(R.id.sendTicket)
+        waitFor(R.id.sendTicketSupport)
+        pressBack()
+        waitFor(R.id.screenChatTicket)
+        pressBack()
+        waitFor(R.id.listTicketSupport)
+        pressBack()                                  // ignored on the ticket list
+        click(R.id.backBtn)
+        waitFor(R.id.questionDefault)
+        pressBack()
+        waitFor(R.id.homeFragment)
+        for ((item, form, history) in listOf(Triple(R.string.nameAndChangeNameTicket, R.id.sendTicket, R.id.ticketNameList),
+                Triple(R.string.requestCodeWealth, R.id.sendTicketCodewealth, R.id.ticketCodeWealthList))) {
+            openHomeItem(string(item))
+            waitFor(form)
+            click(R.id.showList)
+            waitFor(history)
+            pressBack()
+            waitFor(form)
+            pressBack()
+            waitFor(R.id.homeFragment)
+        }
+        chooseMenu(string(R.string.exit_text))
+        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        backOnPasswordScreen("09127654321")
     }
 }

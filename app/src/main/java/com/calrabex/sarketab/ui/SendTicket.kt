@@ -111,6 +111,7 @@ class SendTicket : Fragment() {
                     ).show()
                 }
                 Status.ERROR -> {
+                    canSend = true
                     binding.btn.visibility = View.VISIBLE
                     binding.progressBar.visibility=View.GONE
                     binding.addBtn.isClickable = true
@@ -244,7 +245,7 @@ class SendTicket : Fragment() {
             binding.action.backBtn.setOnClickListener {
                 findNavController().popBackStack()
             }
-            requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object :
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
                 OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
@@ -257,6 +258,8 @@ class SendTicket : Fragment() {
     }
 
     private fun getData() {
+        ticketVM.responseCountUnreadTicket.removeObservers(viewLifecycleOwner)
+        ticketVM.ticketsActive.removeObservers(viewLifecycleOwner)
         ticketVM.responseCountUnreadTicket.observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.LOADING -> {
@@ -358,7 +361,8 @@ class SendTicket : Fragment() {
                                 // nothing is sent and only a toast is shown.
                                 if (binding.edtName.number >= 1 && binding.edtMom.number >= 1) {
                                     // Cleared before the request goes out; another send only goes
-                                    // through after ticketsActive reports "ok" again.
+                                    // through after ticketsActive reports "ok" again or the send
+                                    // fails.
                                     canSend = false
                                     // The sum of both name numbers is reduced mod 12, and 0
                                     // becomes 12, so the value sent is always between 1 and 12.
@@ -466,6 +470,7 @@ class SendTicket : Fragment() {
                     AdaptiveTrackSelection.Factory(bandwidthMeter)
                 val trackSelectorss: TrackSelector =
                     DefaultTrackSelector(trackSelectionFactory)
+                exoPlayer!!.release()
                 exoPlayer = ExoPlayerFactory.newSimpleInstance(requireContext(), trackSelectorss)
                 val uri = Uri.parse("https://files.example/uploads/info.mp3")
                 val mediaSource: MediaSource = ExtractorMediaSource(

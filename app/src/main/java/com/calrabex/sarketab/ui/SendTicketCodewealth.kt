@@ -56,7 +56,7 @@ class SendTicketCodewealth : Fragment() {
 
     /**
      * True only after ticketsActive reports "ok". It is cleared just before a send, so repeated
-     * taps show a wait message until the next "ok" sets it again.
+     * taps show a wait message until the next "ok" or a failed send sets it again.
      */
     var canSend: Boolean = false
 
@@ -128,6 +128,7 @@ class SendTicketCodewealth : Fragment() {
 
 
                 Status.ERROR -> {
+                    canSend = true
                     binding.btn.visibility = View.VISIBLE
                     binding.progressBar.visibility = View.GONE
                     binding.addBtn.isClickable = true
@@ -157,13 +158,13 @@ class SendTicketCodewealth : Fragment() {
 
         binding.action.title.text = getString(R.string.requestCodeWealth)
         // The listeners are registered once the fragment is started. The back callback is bound to
-        // the activity's lifecycle, not the view's.
+        // the view's lifecycle, not the activity's.
         lifecycleScope.launchWhenStarted {
             binding.action.backBtn.setOnClickListener {
                 findNavController().popBackStack()
             }
             requireActivity().onBackPressedDispatcher.addCallback(
-                requireActivity(),
+                viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         findNavController().popBackStack()
@@ -178,6 +179,8 @@ class SendTicketCodewealth : Fragment() {
     private fun getData() {
 
 
+        ticketVM.responseCountUnreadTicket.removeObservers(viewLifecycleOwner)
+        ticketVM.ticketsActive.removeObservers(viewLifecycleOwner)
         ticketVM.responseCountUnreadTicket.observe (viewLifecycleOwner){
             when (it.status) {
                 Status.LOADING -> {
@@ -433,6 +436,7 @@ class SendTicketCodewealth : Fragment() {
                 val trackSelectionFactory: TrackSelection.Factory =
                     AdaptiveTrackSelection.Factory(bandwidthMeter)
                 val trackSelectorE = DefaultTrackSelector(trackSelectionFactory)
+                exoPlayer!!.release()
                 exoPlayer = ExoPlayerFactory.newSimpleInstance(
                     requireContext(),
                     trackSelectorE

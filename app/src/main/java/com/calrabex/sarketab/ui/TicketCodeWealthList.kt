@@ -146,7 +146,7 @@ class TicketCodeWealthList : Fragment() {
             viewModelStore.clear()
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()

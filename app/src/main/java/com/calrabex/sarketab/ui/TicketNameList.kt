@@ -150,7 +150,7 @@ class TicketNameList : Fragment() {
             }
             // System back does the same as the toolbar back: pop this destination and clear its
             // view models.
-            requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                        findNavController().popBackStack()

@@ -75,7 +75,7 @@ class ListTicketSupport : Fragment(), ReadTicket, View.OnClickListener {
             override fun handleOnBackPressed() {
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
     }
 

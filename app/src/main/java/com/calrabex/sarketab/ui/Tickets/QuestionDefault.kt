@@ -56,7 +56,7 @@ class QuestionDefault : Fragment(), View.OnClickListener {
                     findNavController().navigateUp()
                 }
             }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
     }
 

@@ -56,13 +56,13 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
     private fun onBackPress() {
 
         // Enabled from the start, so back always navigates up while registered. It is tied to the
-        // activity's lifecycle, not the fragment's view.
+        // fragment's view, not the activity's lifecycle.
         val callback = object : OnBackPressedCallback(true ) {
             override fun handleOnBackPressed() {
                 findNavController().navigateUp()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(this.requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
     }
     private fun action() {

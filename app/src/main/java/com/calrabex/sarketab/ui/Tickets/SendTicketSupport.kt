@@ -75,8 +75,10 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
                     if (response.data!!.status == "ok") {
                         binding.rootSend.visibility = View.VISIBLE
                         binding.load.visibility = View.GONE
-                        // Both lists are appended to and never cleared, so each SUCCESS delivery
-                        // adds its departments again.
+                        // Both lists are cleared first, so a repeated SUCCESS delivery does not
+                        // add its departments again.
+                        departments.clear()
+                        departmentsALLiNFO.clear()
                         for (i in response.data!!.depart) {
                             departments.add(i.title)
                             departmentsALLiNFO.add(i)
@@ -101,15 +103,15 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
                 // Position indexes departmentsALLiNFO, which is filled in the same order as the
                 // departments list backing the adapter, so both line up.
                 part = departmentsALLiNFO[position].id
-                val tv = parent.getChildAt(0) as TextView
-                tv.setTextColor(
+                val tv = parent.getChildAt(0) as TextView?
+                tv?.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.grayTheme
@@ -132,10 +134,10 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
 
 
     private fun onBackPress() {
-        // The activity is the lifecycle owner, so this callback stays until the activity is
-        // destroyed. Enabled as true, it takes every back press.
+        // The view is the lifecycle owner, so this callback goes with this screen's view.
+        // Enabled as true, it takes every back press while the screen is on show.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().navigateUp()
