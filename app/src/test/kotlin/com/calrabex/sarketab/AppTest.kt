@@ -200,6 +200,9 @@ abstract class AppTest {
 
     fun snackbarText(): String? = snackbarTexts().lastOrNull()
 
+    /** How many snackbars saying [text] were made since launch, shown or not. */
+    fun snackbarsMade(text: String): Int = snackbars.count { texts(it).contains(text) }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 

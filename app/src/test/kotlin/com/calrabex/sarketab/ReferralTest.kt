@@ -2,16 +2,24 @@ package com.calrabex.sarketab
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.calrabex.sarketab.activity.MainActivity
+import com.calrabex.sarketab.ui.affliate.AffliatePage
+import com.calrabex.sarketab.ui.affliate.ListSubUser
+import com.google.android.exoplayer2.ui.SimpleExoPlayerView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -61,6 +69,13 @@ class ReferralTest : AppTest() {
         page<View>(R.id.getMoney).performClick()
         waitFor(R.id.cashOut)
         waitUntil("packages") { rows(view(R.id.listPackage)).size == 4 }
+    }
+
+    /** Pulls the swipe layout [id] down, which calls its refresh listener. */
+    private fun pull(id: Int) {
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(view(id)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle()
     }
 
     private fun tapRow(list: Int, text: String) {
@@ -145,6 +160,11 @@ class ReferralTest : AppTest() {
         // two lifetime packages (199000) bought with 20% off, 20% of that earned, 10000 paid out
         showing("53680 تومان")
         showing("2 نفر از کد شما استفاده کرده‌اند")
+
+        // the server no longer knows the code: a pull shows no balance, not the last one
+        server.store.accounts.remove(me)
+        pull(R.id.ref)
+        waitUntil("no balance") { page<TextView>(R.id.inventory).text.toString() == "0 تومان" }
     }
 
     @Test
@@ -161,6 +181,34 @@ class ReferralTest : AppTest() {
         val me = server.store.findAccountByPhone(phone)
         assertEquals(49000, server.store.cashedOut(me.userId))
         assertTrue(server.store.hasActiveMonthly(me.userId))
+    }
+
+    @Test
+    fun cashOutPulledOfflineShowsTheBalanceKeepsItsMinimumAndAnswersACashOutOnce() {
+        referrer(buyers = 2)
+        openReferral()
+        view<TabLayout>(R.id.tab).getTabAt(1)!!.select()
+        waitUntil("balance") { pageOrNull<View>(R.id.getMoney)?.visibility == View.VISIBLE }
+        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        page<View>(R.id.getMoney).performClick()
+        waitFor(R.id.cashOut)
+        showing(string(R.string.error_network))
+        // no package has loaded when the balance comes, now below the minimum of 50000
+        server.store.addCashOut(server.store.findAccountByPhone(phone).userId, 14000, "0")
+        pull(R.id.swipe)
+        showing("موجودی شما: 49680 تومان")
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        pull(R.id.swipe)
+        pull(R.id.swipe)
+        waitUntil("packages") { rows(view(R.id.listPackage)).size == 4 }
+        tapRow(R.id.listPackage, "برداشت به کارت بانکی")
+        assertEquals(R.id.cashOut, destination)
+        tapRow(R.id.listPackage, "اشتراک ماهانه")
+        showing(string(R.string.successRequest))
+        assertEquals(1, snackbarsMade(string(R.string.successRequest)))
     }
 
     @Test
@@ -185,6 +233,7 @@ class ReferralTest : AppTest() {
 
         click(R.id.cancel)
         waitUntil("cards") { rows(view(R.id.listCard)).size == 1 }
+        assertEquals(View.GONE, form.visibility)
         tapRow(R.id.listCard, "6037991234567890")
         click(R.id.cashOut)
         showing(string(R.string.successRequest))
@@ -236,5 +285,54 @@ class ReferralTest : AppTest() {
         val rows = rows(view(R.id.listCashOut))
         assertTrue(rows[0], rows[0].startsWith("49000 تومان") && rows[0].endsWith("پرداخت شده"))
         assertTrue(rows[1], rows[1].startsWith("50000 تومان") && rows[1].endsWith("در انتظار پرداخت"))
+    }
+
+    @Test
+    fun leftReferralScreensLeaveNoBackHandlerBehind() {
+        referrer(buyers = 2)
+        openReferral()
+        openCashOut()
+        tapRow(R.id.listPackage, "برداشت به کارت بانکی")
+        waitFor(R.id.listCard)
+        pressBack()
+        waitFor(R.id.cashOut)
+        click(R.id.option)
+        waitFor(R.id.listCashOut2)
+        click(R.id.backBtn)
+        waitFor(R.id.cashOut)
+        pressBack()
+        waitFor(R.id.affiliateFragment)
+        pressBack()
+        waitFor(R.id.homeFragment)
+        chooseMenu(string(R.string.exit_text))
+        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        backOnPasswordScreen("09127654321")
+    }
+
+    @Test
+    fun eachTabsVideoIsReadyAgainWhenItsTabComesBackAndTheScreenOutlivesARotation() {
+        signedIn(phone)
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = app.get()
+        openHomeItem("کد معرف")
+        waitFor(R.id.affiliateFragment)
+        waitUntil("referral code") { view<TextView>(R.id.tv_iden_code).text.isNotEmpty() }
+        fun videoReady(page: Class<*>) = waitUntil("video of ${page.simpleName}") {
+            val pages = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            val shown = pages.single { page.isInstance(it) && it.isResumed }
+            shown.requireView().findViewById<SimpleExoPlayerView>(R.id.exo_player).player.mediaSource != null
+        }
+        val tabs = view<TabLayout>(R.id.tab)
+        tabs.getTabAt(1)!!.select()
+        videoReady(ListSubUser::class.java)
+        tabs.getTabAt(0)!!.select()
+        videoReady(AffliatePage::class.java)
+        tabs.getTabAt(1)!!.select()
+        videoReady(ListSubUser::class.java)
+
+        activity = app.recreate().get()
+        waitFor(R.id.affiliateFragment)
+        waitUntil("referral code") { view<TextView>(R.id.tv_iden_code).text.isNotEmpty() }
     }
 }

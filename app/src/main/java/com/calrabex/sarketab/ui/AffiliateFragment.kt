@@ -120,9 +120,13 @@ class AffiliateFragment : Fragment() {
         exoPlayer!!.playWhenReady = true
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (exoPlayer == null) configVideo()
+    }
+
     /**
-     * The player is released and nulled on every pause. Nothing recreates it on resume, because
-     * configVideo runs only from onViewCreated.
+     * The player is released and nulled on every pause, and onResume builds it again.
      */
     override fun onPause() {
         super.onPause()
@@ -296,9 +300,9 @@ class AffiliateFragment : Fragment() {
                     findNavController().navigate(R.id.action_global_homeFragment)
                 }
             }
-        // The activity is the lifecycle owner here, so the callback stays registered for as long
-        // as the activity does, not just this view.
-        requireActivity().onBackPressedDispatcher.addCallback((requireActivity()), callback)
+        // The view is the lifecycle owner here, so the callback stays registered only for as long
+        // as this view does.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
     private fun backPress() {

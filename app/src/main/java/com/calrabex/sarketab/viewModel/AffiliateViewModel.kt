@@ -184,7 +184,7 @@ class AffiliateViewModel(
     fun getPackage(getPackage: String) {
         viewModelScope.launch {
 
-            responseGetPackage.postValue(apiRepository.getListPackage("afcode"))
+            responseGetPackage.postValue(apiRepository.getListPackage(getPackage))
 
         }
     }

@@ -29,7 +29,7 @@ import com.google.android.material.snackbar.Snackbar
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AffliatePage(var code: String) : Fragment() {
+class AffliatePage(var code: String = "") : Fragment() {
 
     lateinit var binding: FragmentAffliatePageBinding
 
@@ -81,6 +81,11 @@ class AffliatePage(var code: String) : Fragment() {
         exoPlayer!!.prepare(mediaSource)
         exoPlayer!!.playWhenReady = false
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (exoPlayer == null) configVideo()
     }
 
     override fun onPause() {
@@ -194,7 +199,7 @@ class AffliatePage(var code: String) : Fragment() {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callback
         )
     }

@@ -69,7 +69,7 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
         }
         binding.action.title.text = getString(R.string.cashOut)
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
@@ -90,7 +90,7 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
     private fun getPackage() {
         binding.loading.visibility = View.VISIBLE
         binding.rootError.visibility = View.GONE
-        viewModel.responseGetPackage.observe(viewLifecycleOwner) {
+        if (!viewModel.responseGetPackage.hasObservers()) viewModel.responseGetPackage.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.loading.visibility = View.GONE
@@ -128,10 +128,11 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
             binding.loading.visibility = View.GONE
             binding.rootError.visibility = View.VISIBLE
             binding.message.text = getString(R.string.error_network)
+            binding.swipe.isRefreshing = false
         } else {
             viewModel.getPackage("d")
         }
-        viewModel.responseInsertRequestCashOut.observe(viewLifecycleOwner) {
+        if (!viewModel.responseInsertRequestCashOut.hasObservers()) viewModel.responseInsertRequestCashOut.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // Both success and error re-enable taps, so a failed request does not lock the
@@ -158,7 +159,7 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
             }
         }
 
-        viewModel.responseAmount.observe(viewLifecycleOwner) {
+        if (!viewModel.responseAmount.hasObservers()) viewModel.responseAmount.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     minCash = it.data!!.minCashout
@@ -169,8 +170,8 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
                     }
                     updateUi()
                     // The adapter is lateinit and is only created after a successful package load,
-                    // so an amount response must not arrive before that.
-                    adapter.updatePrice(price)
+                    // which then starts from this price; until then there is none to update.
+                    if (::adapter.isInitialized) adapter.updatePrice(price)
                 }
 
             }
@@ -187,9 +188,9 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
         // wait message until a response resets it.
         if (click) {
             if (item.code == "out") {
-                // This compares the package's own price, not the balance, against minCash. If the
-                // package price is too low, the tap does nothing.
-                if (item.price.toInt() >= minCash) {
+                // This compares the balance, not the package's own price, against minCash. If the
+                // balance is too low, the tap does nothing.
+                if (price >= minCash) {
                     findNavController().navigate(R.id.action_cashOut_to_listCard, bundleOf("price" to price))
                 }
             } else {

@@ -59,7 +59,7 @@ class ListCard : Fragment(), SelectCard {
         }
         binding.action.title.text = getString(R.string.cashOut)
 
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(
                 true
             ) {
@@ -82,7 +82,7 @@ class ListCard : Fragment(), SelectCard {
         // The add-card form stays hidden while the card list is being loaded or shown.
         binding.senCard.visibility = View.GONE
         update()
-        viewModel.responseGetCard.observe(viewLifecycleOwner, {
+        if (!viewModel.responseGetCard.hasObservers()) viewModel.responseGetCard.observe(viewLifecycleOwner, {
             when (it!!.status) {
                 Status.ERROR -> {
                     binding.allLoad.visibility = View.GONE
@@ -124,7 +124,7 @@ class ListCard : Fragment(), SelectCard {
         }
 
 
-        viewModel.responseInsertRequestCashOut.observe(viewLifecycleOwner, {
+        if (!viewModel.responseInsertRequestCashOut.hasObservers()) viewModel.responseInsertRequestCashOut.observe(viewLifecycleOwner, {
             when (it!!.status) {
                 Status.ERROR -> {
                     tool.showSnackBar(getString(R.string.errorTryAgain), binding.root)
@@ -180,7 +180,7 @@ class ListCard : Fragment(), SelectCard {
         binding.senCard.visibility = View.VISIBLE
         binding.allLoad.visibility = View.GONE
         binding.rootError.visibility = View.GONE
-        viewModel.responseInsertCard.observe(viewLifecycleOwner, {
+        if (!viewModel.responseInsertCard.hasObservers()) viewModel.responseInsertCard.observe(viewLifecycleOwner, {
             when (it!!.status) {
                 Status.ERROR -> {
                     binding.loadingAddCard.visibility = View.GONE

@@ -39,7 +39,7 @@ class ListCashOut : Fragment() {
     }
 
     private fun getListCashOut() {
-        viewModel.responseGetCashOut.observe(viewLifecycleOwner, Observer { resource ->
+        if (!viewModel.responseGetCashOut.hasObservers()) viewModel.responseGetCashOut.observe(viewLifecycleOwner, Observer { resource ->
             when (resource.status) {
                 Status.ERROR -> {
                     binding.rootError.visibility = View.VISIBLE
@@ -87,8 +87,8 @@ class ListCashOut : Fragment() {
             binding.message.text = getString(R.string.erroInternet)
 
         }
-        // Retry re-runs this whole method, including the connectivity check and observer
-        // registration.
+        // Retry re-runs this whole method, including the connectivity check; the observer is
+        // registered only once per view.
         binding.retry.setOnClickListener { getListCashOut() }
     }
 
@@ -97,7 +97,7 @@ class ListCashOut : Fragment() {
         binding.action.title.text = getString(R.string.listCashOut)
 
         // The hardware back press pops the nav stack, the same as the toolbar back button.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(),
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
 

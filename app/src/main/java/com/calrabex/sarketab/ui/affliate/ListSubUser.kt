@@ -29,9 +29,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosting screen passes afCode, used for both the amount and sub-user requests, and clickItem,
- * which receives the cash-out click.
+ * which receives the cash-out click. Both have defaults, so the framework can re-create the page.
  */
-class ListSubUser(var afCode: String, var clickItem: clickItemTab) : Fragment(),
+class ListSubUser(var afCode: String = "", var clickItem: clickItemTab? = null) : Fragment(),
     SwipeRefreshLayout.OnRefreshListener {
 
     private val viewModel: AffiliateViewModel by viewModel()
@@ -66,7 +66,7 @@ class ListSubUser(var afCode: String, var clickItem: clickItemTab) : Fragment(),
         binding.getMoney.setOnClickListener {
             // The button stays hidden until an amount response succeeds, so these are the values
             // from the latest response.
-            clickItem.clickChange("cash", price, minCash)
+            clickItem?.clickChange("cash", price, minCash)
         }
         configVideo()
         startPlayingVideo()
@@ -78,7 +78,7 @@ class ListSubUser(var afCode: String, var clickItem: clickItemTab) : Fragment(),
         binding.inventory.visibility = View.GONE
         binding.progress.visibility = View.VISIBLE
         binding.getMoney.visibility = View.GONE
-        viewModel.responseAmount.observe(viewLifecycleOwner) {
+        if (!viewModel.responseAmount.hasObservers()) viewModel.responseAmount.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.ERROR -> {
                     tool.showSnackBar(it.message!!, binding.root)
@@ -104,9 +104,9 @@ class ListSubUser(var afCode: String, var clickItem: clickItemTab) : Fragment(),
                         binding.inventory.text =
                                 getString(R.string.zeroToman).replace("0", price.toString())
                     } else if (it.data.result == "fail") {
+                        price = 0
                         binding.inventory.text =
                                 getString(R.string.zeroToman).replace("0", price.toString())
-                        price = 0
                     }
 
 
@@ -181,6 +181,7 @@ class ListSubUser(var afCode: String, var clickItem: clickItemTab) : Fragment(),
 
     private fun startPlayingVideo() {
         exoPlayerView = binding.exoPlayer
+        exoPlayer?.release()
         val bandwidthMeter = DefaultBandwidthMeter()
         // Adaptive selection picks track quality from measured bandwidth.
         val trackSelector = DefaultTrackSelector(AdaptiveTrackSelection.Factory(bandwidthMeter))
@@ -201,13 +202,18 @@ class ListSubUser(var afCode: String, var clickItem: clickItemTab) : Fragment(),
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (exoPlayer == null) configVideo()
+    }
+
     override fun onPause() {
         super.onPause()
         if (exoPlayer != null) {
             try {
                 exoPlayer!!.stop()
                 // Releasing frees the player's decoders; nulling it means a later pause skips this
-                // block.
+                // block, and onResume builds a new one.
                 exoPlayer!!.release()
                 exoPlayer = null
             } catch (ignore: java.lang.Exception) {
