@@ -219,10 +219,6 @@ abstract class AppTest {
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Waits for the snackbar [text]; the clock moves on meanwhile, so that one still leaving makes room for it. */
-    /** How many snackbars with [text] the activity has made so far. */
-    fun snackbarsMade(text: String): Int =
-        snackbars.count { it.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString() == text }
-
     fun waitSnackbar(text: String) = waitUntil("snackbar $text") {
         (text in snackbarTexts()).also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
