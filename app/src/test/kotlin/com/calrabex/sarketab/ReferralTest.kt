@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.calrabex.sarketab.activity.MainActivity
 import com.calrabex.sarketab.ui.affliate.AffliatePage
 import com.calrabex.sarketab.ui.affliate.ListSubUser
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView
@@ -19,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -313,8 +311,7 @@ class ReferralTest : AppTest() {
     @Test
     fun eachTabsVideoIsReadyAgainWhenItsTabComesBackAndTheScreenOutlivesARotation() {
         signedIn(phone)
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = app.get()
+        launch()
         openHomeItem("کد معرف")
         waitFor(R.id.affiliateFragment)
         waitUntil("referral code") { view<TextView>(R.id.tv_iden_code).text.isNotEmpty() }
@@ -331,7 +328,7 @@ class ReferralTest : AppTest() {
         tabs.getTabAt(1)!!.select()
         videoReady(ListSubUser::class.java)
 
-        activity = app.recreate().get()
+        recreate()
         waitFor(R.id.affiliateFragment)
         waitUntil("referral code") { view<TextView>(R.id.tv_iden_code).text.isNotEmpty() }
     }
