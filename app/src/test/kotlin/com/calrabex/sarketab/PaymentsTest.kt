@@ -1,6 +1,7 @@
 package com.calrabex.sarketab
 
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -46,6 +47,18 @@ class PaymentsTest : AppTest() {
 
     private fun gatewayIntent() = Intent(app, ZarinPayActivity::class.java)
         .putExtra("key", "sarketabMonthPay").putExtra("type", "1").putExtra("afCode", "").putExtra("gateWay", "0")
+
+    @Test
+    fun payScreenLeftBehindDoesNotAnswerBackElsewhere() {
+        signedIn()
+        launch()
+        openMonthPay()
+        pressBack()
+        waitFor(R.id.homeFragment)
+        chooseMenu(string(R.string.exit_text))
+        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        backOnPasswordScreen("09127654321")
+    }
 
     @Test
     fun buyingTheMonthPackageOpensTheGatewayWithTheOfferCode() {

@@ -221,6 +221,7 @@ class ReadingsTest : AppTest() {
 
     @Test
     fun readingScreensLeftBehindDoNotAnswerBackElsewhere() {
+        paid()
         launch()
         for (title in listOf("سرکتاب", "طالع ازدواج", "استخاره ابجد", "شراکت دونفر", "اقامت در محل", "زمان مرگ", "فرکانس نام",
                 string(R.string.codeCosmic), string(R.string.calculateAbjad))) {
