@@ -179,13 +179,20 @@ abstract class AppTest {
         idle()
     }
 
+    /** Signs out through the home menu's exit, confirmed. */
+    fun signOut() {
+        chooseMenu(string(R.string.exit_text))
+        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
     /**
      * From the home screen of a guest, signs up as far as the password screen, which has no back
      * handler of its own, and presses back there. Back goes to the code screen, whose code is
      * verified still, so the password screen opens anew; a handler that a screen left behind
      * (any visited before) still holds must not answer instead.
      */
-    fun backOnPasswordScreen(phone: String = "09121234567") {
+    fun backOnPasswordScreen(phone: String = "09127654321") {
         openHomeItem("کد معرف")
         waitFor(R.id.registerFragment)
         view<TextInputLayout>(R.id.et_number).editText!!.setText(phone)

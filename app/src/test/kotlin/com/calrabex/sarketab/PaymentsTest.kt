@@ -1,7 +1,6 @@
 package com.calrabex.sarketab
 
 import android.app.Application
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -55,9 +54,8 @@ class PaymentsTest : AppTest() {
         openMonthPay()
         pressBack()
         waitFor(R.id.homeFragment)
-        chooseMenu(string(R.string.exit_text))
-        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        backOnPasswordScreen("09127654321")
+        signOut()
+        backOnPasswordScreen()
     }
 
     @Test

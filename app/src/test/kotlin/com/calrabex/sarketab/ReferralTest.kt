@@ -2,7 +2,6 @@ package com.calrabex.sarketab
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -302,10 +301,8 @@ class ReferralTest : AppTest() {
         waitFor(R.id.affiliateFragment)
         pressBack()
         waitFor(R.id.homeFragment)
-        chooseMenu(string(R.string.exit_text))
-        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        backOnPasswordScreen("09127654321")
+        signOut()
+        backOnPasswordScreen()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.calrabex.sarketab
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -180,8 +179,7 @@ class TicketsTest : AppTest() {
             pressBack()
             waitFor(R.id.homeFragment)
         }
-        chooseMenu(string(R.string.exit_text))
-        (latestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        backOnPasswordScreen("09127654321")
+        signOut()
+        backOnPasswordScreen()
     }
 }

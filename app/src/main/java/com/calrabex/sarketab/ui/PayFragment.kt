@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.calrabex.sarketab.R
 import com.calrabex.sarketab.activity.ZarinPayActivity
