@@ -45,18 +45,18 @@ class CommonViewModel(
     val responseTeam = MutableLiveData<Resource<ResponseTeam>>()
     val responseDeath = MutableLiveData<Resource<ResponseDeath>>()
     val responseLife = MutableLiveData<Resource<ResponseLife>>()
-    fun insertData(list: CommonModel, context: Context) {
-        sarKetabRepository.insertCommon(context, list)
+    fun insertData(commonModel: CommonModel, context: Context) {
+        sarKetabRepository.insertCommon(context, commonModel)
     }
 
-    fun updateData(list: CommonModel, context: Context) {
+    fun updateData(commonModel: CommonModel, context: Context) {
         sarKetabRepository.updateCommon(
-            list.title,
-            list.text,
-            list.more,
-            list.code,
-            list.type,
-            list.lang,
+            commonModel.title,
+            commonModel.text,
+            commonModel.more,
+            commonModel.code,
+            commonModel.type,
+            commonModel.lang,
             context,
         )
     }

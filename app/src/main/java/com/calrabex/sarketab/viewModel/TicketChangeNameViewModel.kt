@@ -24,13 +24,13 @@ class TicketChangeNameViewModel(private val apiRepository: ApiRepository, val sa
     val response: LiveData<Resource<ResponseAbsent>>
         get() = _response
 
-    fun insertData(list: CommonModel,context: Context){
-    sarKetabRepository.insertCommon(context,list)
+    fun insertData(commonModel: CommonModel,context: Context){
+    sarKetabRepository.insertCommon(context,commonModel)
     }
-    fun updateData(list: CommonModel,context: Context){
+    fun updateData(commonModel: CommonModel,context: Context){
         // Unlike insertData, the model is unpacked into its title, text, more, code, type and lang
         // fields before being handed on.
-        sarKetabRepository.updateCommon(list.title, list.text, list.more,  list.code, list.type, list.lang, context)
+        sarKetabRepository.updateCommon(commonModel.title, commonModel.text, commonModel.more,  commonModel.code, commonModel.type, commonModel.lang, context)
     }
 
 
