@@ -67,7 +67,7 @@ class CommonViewModel(
         // Each entry costs one lookup plus one insert or update, all on the calling thread. An
         // empty list does nothing.
         for (i in listCommon.indices) {
-            val c =
+            val stored =
                 sarKetabRepository.getCommon(
                     listCommon[i].code,
                     listCommon[i].type,
@@ -77,7 +77,7 @@ class CommonViewModel(
                 )
             // A null or empty lookup result for this code, type, lang and gender means the entry
             // is not stored yet.
-            if (c.isNullOrEmpty()) {
+            if (stored.isNullOrEmpty()) {
                 insertData(listCommon[i], context)
             } else {
                 updateData(listCommon[i], context)
