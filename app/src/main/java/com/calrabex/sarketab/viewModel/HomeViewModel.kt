@@ -128,8 +128,8 @@ class HomeViewModel(
     }
 
     fun <T> setList(key: String?, list: List<T>?) {
-        val str = Gson().toJson(list)
-        sharedPreferences.edit().putString(key, str).apply()
+        val json = Gson().toJson(list)
+        sharedPreferences.edit().putString(key, json).apply()
     }
 
     fun getListHome(): String? {
