@@ -46,8 +46,7 @@ class SarKetabViewModel(private val sharedPreferences: SharedPreferences,private
     fun updateDate(dateString: String) {
         // Throws ParseException unless the input starts with a yyyy-MM-dd date, and uses the
         // default time zone. It sets value directly, so call it on the main thread.
-        val d: Date = SimpleDateFormat("yyyy-MM-dd").parse(dateString)
-        _date.value =d
+        _date.value = SimpleDateFormat("yyyy-MM-dd").parse(dateString)
     }
 
     var gender= MutableLiveData<Int>()
