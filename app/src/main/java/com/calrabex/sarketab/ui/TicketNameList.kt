@@ -44,7 +44,7 @@ class TicketNameList : Fragment() {
     private fun init() {
         // Both requests start before observing; their results arrive through the LiveData
         // observers below.
-        ticketVM.getTickets_2()
+        ticketVM.getTickets()
         ticketVM.getTicketActive()
         action()
 

@@ -23,7 +23,7 @@ class ChangeNameViewModel(val sharedPreferences: SharedPreferences, val apiRepos
     val responseSendChangeName = MutableLiveData<Resource<ResponsePublic>>()
     val responseCountUnreadTicket=MutableLiveData<Resource<ResponsePublic>>()
 
-    fun getTickets_2() {
+    fun getTickets() {
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher, so results are delivered with postValue rather than
             // setValue.
@@ -46,7 +46,7 @@ class ChangeNameViewModel(val sharedPreferences: SharedPreferences, val apiRepos
     ) {
         viewModelScope.launch (Dispatchers.IO){
 // The user id is asserted non-null here, so a null id ends this coroutine with an exception
-// instead of sending the text "null" as getTickets_2 would.
+// instead of sending the text "null" as getTickets would.
 responseSendChangeName.postValue(apiRepository.sendTicketChangeName(
     insertTicketChangeName, name, nameMother, numberFR, description, getUserShare()!!,
     firstCharacter, stateChangeName, idTicket, lang
