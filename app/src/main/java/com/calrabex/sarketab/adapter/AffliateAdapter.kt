@@ -9,8 +9,8 @@ import com.calrabex.sarketab.ui.affliate.AffiliateFragment
 /**
  * Pager adapter whose pages and tab titles are built by addFragment before use.
  */
-class AffliateAdapter(var fa: FragmentManager, fragment: AffiliateFragment) :
-    FragmentStateAdapter(fa, fragment.lifecycle) {
+class AffliateAdapter(var fragmentManager: FragmentManager, fragment: AffiliateFragment) :
+    FragmentStateAdapter(fragmentManager, fragment.lifecycle) {
 
     var fragmentList: ArrayList<Fragment> = ArrayList()
     var titles: ArrayList<String> = ArrayList()
