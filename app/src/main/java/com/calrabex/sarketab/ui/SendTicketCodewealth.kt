@@ -90,7 +90,7 @@ class SendTicketCodewealth : Fragment() {
         action()
         // The send result only toggles the button and progress state here. The form's availability
         // is decided again by the getData() refresh.
-        ticketVM.responseSendChangeName.observe (viewLifecycleOwner){
+        ticketVM.responseSendTicketCodeWealth.observe (viewLifecycleOwner){
             when (it.status) {
                 Status.LOADING -> {
                     binding.btn.visibility = View.GONE

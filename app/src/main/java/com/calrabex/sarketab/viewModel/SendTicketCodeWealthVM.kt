@@ -27,7 +27,7 @@ class SendTicketCodeWealthVM(
 
     val ticketsActive = MutableLiveData<Resource<ResponseTicketActive>>()
 
-    val responseSendChangeName = MutableLiveData<Resource<ResponsePublic>>()
+    val responseSendTicketCodeWealth = MutableLiveData<Resource<ResponsePublic>>()
 
     val responseCountUnreadTicket = MutableLiveData<Resource<ResponsePublic>>()
 
@@ -67,7 +67,7 @@ class SendTicketCodeWealthVM(
         lang: String,
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            responseSendChangeName.postValue(
+            responseSendTicketCodeWealth.postValue(
                 apiRepository.sendTicketCodeWealth(
                     "1",
                     idTicket,
