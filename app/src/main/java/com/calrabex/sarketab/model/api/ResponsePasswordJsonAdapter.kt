@@ -23,7 +23,7 @@ class ResponsePasswordJsonAdapter(moshi: Moshi) : JsonAdapter<ResponsePassword>(
             append("GeneratedJsonAdapter(").append("ResponsePassword").append(')') }
 
     override fun fromJson(reader: JsonReader): ResponsePassword {
-        var result0: String? = null
+        var result: String? = null
         var userId: String? = null
 
         reader.beginObject()
@@ -31,7 +31,7 @@ class ResponsePasswordJsonAdapter(moshi: Moshi) : JsonAdapter<ResponsePassword>(
             // Index 0 is result and 1 is userId, following options; unknown names return -1 and
             // are skipped with their values.
             when (reader.selectName(options)) {
-                0 -> result0 = nullableStringAdapter.fromJson(reader)
+                0 -> result = nullableStringAdapter.fromJson(reader)
                 1 -> userId = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -42,7 +42,7 @@ class ResponsePasswordJsonAdapter(moshi: Moshi) : JsonAdapter<ResponsePassword>(
         }
         reader.endObject()
         return ResponsePassword(
-                result = result0,
+                result = result,
                 userId = userId
         )
     }
