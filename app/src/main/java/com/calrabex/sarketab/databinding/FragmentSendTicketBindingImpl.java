@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 
 /**
@@ -188,7 +189,7 @@ public class FragmentSendTicketBindingImpl extends FragmentSendTicketBinding {
         // Only field id 0, a change of the whole child, sets the bit and returns true to request a
         // rebind. Any other id is ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -199,7 +200,7 @@ public class FragmentSendTicketBindingImpl extends FragmentSendTicketBinding {
     }
     private boolean onChangeFirstChoice(com.calrabex.sarketab.databinding.LayoutItemWordListBinding FirstChoice, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -210,7 +211,7 @@ public class FragmentSendTicketBindingImpl extends FragmentSendTicketBinding {
     }
     private boolean onChangeAction(com.calrabex.sarketab.databinding.ActionBarBinding Action, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -221,7 +222,7 @@ public class FragmentSendTicketBindingImpl extends FragmentSendTicketBinding {
     }
     private boolean onChangeSencondChoice(com.calrabex.sarketab.databinding.LayoutItemWordListBinding SencondChoice, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

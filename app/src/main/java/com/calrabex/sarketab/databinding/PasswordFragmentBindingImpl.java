@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 
 public class PasswordFragmentBindingImpl extends PasswordFragmentBinding  {
@@ -115,7 +116,7 @@ public class PasswordFragmentBindingImpl extends PasswordFragmentBinding  {
     }
     private boolean onChangeAction(com.calrabex.sarketab.databinding.ActionBarBinding Action, int fieldId) {
         // Only fieldId 0 sets flag 0x1. Other field ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

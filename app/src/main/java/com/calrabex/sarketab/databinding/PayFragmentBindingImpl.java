@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 
 public class PayFragmentBindingImpl extends PayFragmentBinding  {
@@ -149,7 +150,7 @@ public class PayFragmentBindingImpl extends PayFragmentBinding  {
     private boolean onChangeAction(com.calrabex.sarketab.databinding.ActionBarBinding Action, int fieldId) {
         // Only fieldId 0, a change of the whole included binding, marks this binding dirty. Other
         // field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 
 public class RegisterFragmentBindingImpl extends RegisterFragmentBinding  {
@@ -113,7 +114,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding  {
     }
     private boolean onChangeAction(com.calrabex.sarketab.databinding.ActionBarBinding Action, int fieldId) {
         // Only fieldId 0, a change of the whole action bar binding, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

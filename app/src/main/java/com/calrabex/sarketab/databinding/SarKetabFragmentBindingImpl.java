@@ -124,7 +124,7 @@ public class SarKetabFragmentBindingImpl extends SarKetabFragmentBinding {
      */
     private boolean onChangeAction(com.calrabex.sarketab.databinding.ActionBarBinding Action, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.calrabex.sarketab.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

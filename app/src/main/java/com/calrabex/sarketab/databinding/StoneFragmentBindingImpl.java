@@ -109,7 +109,7 @@ public class StoneFragmentBindingImpl extends StoneFragmentBinding {
     private boolean onChangeAction(com.calrabex.sarketab.databinding.ActionBarBinding Action, int fieldId) {
         // Only field id 0 marks flag 0 (0x1L). Other ids report no change.
         switch (fieldId) {
-            case 0: {
+            case com.calrabex.sarketab.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

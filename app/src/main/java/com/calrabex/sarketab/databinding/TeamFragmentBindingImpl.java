@@ -106,7 +106,7 @@ public class TeamFragmentBindingImpl extends TeamFragmentBinding {
     private boolean onChangeAction(com.calrabex.sarketab.databinding.ActionBarBinding Action, int fieldId) {
         // Only field id 0 sets flag 0 (0x1L). Any other id reports no change.
         switch (fieldId) {
-            case 0: {
+            case com.calrabex.sarketab.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 import com.calrabex.sarketab.util.InputCustom;
 
@@ -127,7 +128,7 @@ public class TimeDeathFragmentBindingImpl extends TimeDeathFragmentBinding {
     private boolean onChangeAction(ActionBarBinding Action, int fieldId) {
         // Field id 0 means the whole included binding changed. Any other id is ignored and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

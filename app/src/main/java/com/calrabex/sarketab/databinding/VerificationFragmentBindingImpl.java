@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -134,7 +135,7 @@ public class VerificationFragmentBindingImpl extends VerificationFragmentBinding
     private boolean onChangeAction(ActionBarBinding Action, int fieldId) {
         // Field id 0 means the whole included binding changed. Any other id is ignored and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
