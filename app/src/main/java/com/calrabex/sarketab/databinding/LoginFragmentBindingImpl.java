@@ -107,7 +107,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         boolean variableSet = true;
         // Only variable id 3 is handled and any other id returns false. A value of the wrong type
         // throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calrabex.sarketab.ui.LoginViewModel) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class LoginWithSMFragmentBindingImpl extends LoginWithSMFragmentBinding  
         boolean variableSet = true;
         // Only id 3 is accepted and other ids return false. A value that is not a LoginViewModel
         // throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calrabex.sarketab.ui.LoginViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.calrabex.sarketab.MonthPayViewModel;
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 
 /**
@@ -104,7 +105,7 @@ public class MonthPayFragmentBindingImpl extends MonthPayFragmentBinding  {
         boolean variableSet = true;
         // Id 3 is the viewModel variable. Any other id returns false, and a value of the wrong
         // type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MonthPayViewModel) variable);
         }
         else {

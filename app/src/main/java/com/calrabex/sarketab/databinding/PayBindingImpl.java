@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 import com.calrabex.sarketab.viewModel.PayVM;
 
@@ -99,7 +100,7 @@ public class PayBindingImpl extends PayBinding  {
         boolean variableSet = true;
         // Id 3 is the viewModel variable. Other ids return false, and an object of the wrong type
         // throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PayVM) variable);
         }
         else {

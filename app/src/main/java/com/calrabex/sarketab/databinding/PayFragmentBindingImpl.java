@@ -117,7 +117,7 @@ public class PayFragmentBindingImpl extends PayFragmentBinding  {
         boolean variableSet = true;
         // Only id 3 sets the view model. Any other id returns false so the caller knows the
         // variable was not accepted.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calrabex.sarketab.PayViewModel) variable);
         }
         else {

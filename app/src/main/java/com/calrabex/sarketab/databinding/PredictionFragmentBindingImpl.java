@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrabex.sarketab.BR;
 import com.calrabex.sarketab.R;
 
 public class PredictionFragmentBindingImpl extends PredictionFragmentBinding  {
@@ -84,7 +85,7 @@ public class PredictionFragmentBindingImpl extends PredictionFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is the view model. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calrabex.sarketab.viewModel.PredictionViewModel) variable);
         }
         else {
