@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.calrabex.sarketab.R
 import com.calrabex.sarketab.databinding.LoginWithSMFragmentBinding
-import com.calrabex.sarketab.model.api.ResponseSendPassword
 import com.calrabex.sarketab.network.errorhandeling.Status
 import com.calrabex.sarketab.tool.Tool
 import com.calrabex.sarketab.viewModel.LoginWithSMViewModel
@@ -91,7 +90,7 @@ class LoginWithSMSFragment : Fragment() {
                 }
                 Status.SUCCESS -> {
                     handleBtn(state = 1)
-                    val response = it.data as ResponseSendPassword?
+                    val response = it.data
                     if (response?.result.equals("not registered")){
                         tool.showSnackBar("شما قبلا ثبت نام نکرده اید، لطفا ابتدا ثبت نام کنید", binding.root)
                         // Stays on this screen so the user can go and register.

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.calrabex.sarketab.R
 import com.calrabex.sarketab.databinding.VerificationFragmentBinding
-import com.calrabex.sarketab.model.api.ResponseVerification
 import com.calrabex.sarketab.network.errorhandeling.Status
 import com.calrabex.sarketab.tool.Tool
 import com.calrabex.sarketab.viewModel.VerificationViewModel
@@ -164,7 +163,7 @@ class VerificationFragment : Fragment() {
                     handleBtn(1)
                     // Only an smsCode of exactly "true" counts as verified. A null response or any
                     // other value shows the wrong-code message.
-                    val response = it.data as ResponseVerification?
+                    val response = it.data
                     if (response?.smsCode == "true") {
                         // Cancelling first stops onFinish from firing later and navigating to
                         // register after we have already moved on.
