@@ -188,8 +188,7 @@ class AffiliateFragment : Fragment() {
     }
 
     private fun checkPuted(){
-       val isPuted = viewModel.checkPuted()
-        if(isPuted){
+        if(viewModel.checkPuted()){
             binding.inputLayer.visibility = View.GONE
             binding.divider.visibility = View.GONE
         }
@@ -218,8 +217,7 @@ class AffiliateFragment : Fragment() {
             when(it.status){
                 Status.SUCCESS -> {
                     if(it.data?.result == "insert"){
-                        val _this = this@AffiliateFragment
-                        val snackBar = Snackbar.make(_this.binding.root, "کد معرف با موفقیت ثبت شد. شما نیز میتوانید با ارسال کد معرف خود به دیگران، پکیج عضویت ویژه مادام العمر نرم افزار را به رایگان دریافت کنید.", Snackbar.LENGTH_INDEFINITE)
+                        val snackBar = Snackbar.make(binding.root, "کد معرف با موفقیت ثبت شد. شما نیز میتوانید با ارسال کد معرف خود به دیگران، پکیج عضویت ویژه مادام العمر نرم افزار را به رایگان دریافت کنید.", Snackbar.LENGTH_INDEFINITE)
                         val mainTextView: TextView = snackBar.view.findViewById(R.id.snackbar_text) as TextView
                         snackBar.setAction("حله") {
                             snackBar.dismiss()

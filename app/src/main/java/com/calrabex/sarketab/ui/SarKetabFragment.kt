@@ -115,7 +115,7 @@ class SarKetabFragment : Fragment() {
         val initDate = PersianCalendar()
         // The dialog opens on 1400/1/1 and only offers years 1300 to 1410.
         initDate.setPersianDate(1400, 1, 1)
-        val picker =
+        piker =
             PersianDatePickerDialog(requireContext())
                 .setPositiveButtonString(getString(R.string.okBashe))
                 .setNegativeButton(getString(R.string.cancel))
@@ -159,8 +159,6 @@ class SarKetabFragment : Fragment() {
                         ).show()
                     }
                 })
-
-        piker = picker
 
         // A year already in the view model means a date was picked earlier, so the field is
         // refilled without opening the picker.

@@ -363,7 +363,7 @@ class SendTicketCodewealth : Fragment() {
         // The picker opens at the Persian date 1400/1/1. The allowed years are 1300–1410, also in
         // the Persian calendar.
         initDate.setPersianDate(1400, 1, 1)
-        val picker = PersianDatePickerDialog(requireContext())
+        piker = PersianDatePickerDialog(requireContext())
             .setPositiveButtonString(getString(R.string.okBashe))
             .setNegativeButton(getString(R.string.cancel))
             .setTodayButton(getString(R.string.today))
@@ -398,7 +398,6 @@ class SendTicketCodewealth : Fragment() {
 
 
 
-        piker = picker;
 
         binding.birthDay.setOnClickListener {
             piker.show()
