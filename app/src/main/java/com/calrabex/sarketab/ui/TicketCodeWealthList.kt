@@ -1,6 +1,5 @@
 package com.calrabex.sarketab.ui
 
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -127,7 +126,6 @@ class TicketCodeWealthList : Fragment() {
                             findNavController().navigate(
                                 TicketNameListDirections.actionTicketNameListToPayFragment("sarketabName", "3")
                             )
-                            Build.BRAND
                         }
                     }
 
