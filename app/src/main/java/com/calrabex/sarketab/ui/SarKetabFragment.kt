@@ -91,21 +91,21 @@ class SarKetabFragment : Fragment() {
     }
 
     /**
-     * Only 2 selects the women styling. Any other value gets the men styling, but s is stored
+     * Only 2 selects the women styling. Any other value gets the men styling, but gender is stored
      * unchanged.
      */
-    private fun clickGender(s: Int) {
-        if (s == 2) {
+    private fun clickGender(gender: Int) {
+        if (gender == 2) {
             binding.women.setBackgroundResource(R.drawable.shape_back_gold_rounded)
             binding.man.setBackgroundResource(R.drawable.shape_back_dark)
             binding.imageView7.setBackgroundResource(R.drawable.ic_female)
-            viewModel.gender.value = s
+            viewModel.gender.value = gender
 
         } else {
             binding.women.setBackgroundResource(R.drawable.shape_back_dark)
             binding.man.setBackgroundResource(R.drawable.shape_back_gold_rounded)
             binding.imageView7.setBackgroundResource(R.drawable.ic_male)
-            viewModel.gender.value = s
+            viewModel.gender.value = gender
 
         }
 

@@ -223,7 +223,7 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
      * Button states: 0 shows the round retry view, 1 the full-width save button, 2 the round
      * progress view. Any other value changes nothing.
      */
-    private fun handleBtn(int: Int) {
+    private fun handleBtn(state: Int) {
         val params = LinearLayoutCompat.LayoutParams(
             LinearLayoutCompat.LayoutParams.MATCH_PARENT, tool.pxFromDp(50f).toInt()
         )
@@ -246,7 +246,7 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
             roundMargin
         )
 
-        if (int == 0) {
+        if (state == 0) {
             binding.cardLogin.layoutParams = round50
             binding.cardLogin.setCardBackgroundColor(
                 ResourcesCompat.getColor(
@@ -258,7 +258,7 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
             binding.loading.visibility = View.VISIBLE
             binding.progress.visibility = View.GONE
             binding.btnSave.visibility = View.GONE
-        } else if (int == 1) {
+        } else if (state == 1) {
             binding.cardLogin.layoutParams = params
             binding.cardLogin.setCardBackgroundColor(
                 ResourcesCompat.getColor(
@@ -270,7 +270,7 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
             binding.loading.visibility = View.GONE
             binding.progress.visibility = View.GONE
             binding.btnSave.visibility = View.VISIBLE
-        } else if (int == 2) {
+        } else if (state == 2) {
             binding.cardLogin.layoutParams = round50
             binding.cardLogin.setCardBackgroundColor(
                 ResourcesCompat.getColor(
