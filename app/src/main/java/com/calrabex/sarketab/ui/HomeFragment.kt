@@ -365,20 +365,20 @@ class HomeFragment : Fragment(), clickDialogUpdate {
     }
 
     private fun sendTicket() {
-        val binding2 = DataBindingUtil.inflate<ItemTicketBinding>(
+        val dialogBinding = DataBindingUtil.inflate<ItemTicketBinding>(
             LayoutInflater.from(requireContext()),
             R.layout.item_ticket, null, false
         )
         customDialogTicket =
             android.app.AlertDialog.Builder(requireContext(), 0).create()
-        customDialogTicket.setView(binding2.root)
+        customDialogTicket.setView(dialogBinding.root)
         customDialogTicket.show()
-        binding2.btnSendTicket.setOnClickListener { view ->
+        dialogBinding.btnSendTicket.setOnClickListener { view ->
             if (tool.check_internet(requireContext())) {
-                viewModel.name.value = binding2.edtName.text.toString()
-                viewModel.mobile.value = binding2.edtEmail.text.toString()
+                viewModel.name.value = dialogBinding.edtName.text.toString()
+                viewModel.mobile.value = dialogBinding.edtEmail.text.toString()
                 viewModel.description.value =
-                    binding2.edtDescription.text.toString()
+                    dialogBinding.edtDescription.text.toString()
                 if (viewModel.mobile.value!!.length == 11) {
                     if (!viewModel.description.value.isNullOrEmpty() && !viewModel.name.value.isNullOrEmpty()) {
                         viewModel.sendTicket()
@@ -392,43 +392,43 @@ class HomeFragment : Fragment(), clickDialogUpdate {
             } else tool.showMessage(getString(R.string.connection), requireContext())
 
         }
-        binding2.btnClose.setOnClickListener { view ->
+        dialogBinding.btnClose.setOnClickListener { view ->
             customDialogTicket.dismiss()
 
         }
     }
 
     private fun showUpdateDialog() {
-        val binding2 = DataBindingUtil.inflate<ItemDialogUpdateBinding>(
+        val dialogBinding = DataBindingUtil.inflate<ItemDialogUpdateBinding>(
             LayoutInflater.from(requireContext()),
             R.layout.item_dialog_update, null, false
         )
         val alertDialog: AlertDialog =
             android.app.AlertDialog.Builder(requireContext(), 0).create()
-        alertDialog.setView(binding2.root)
+        alertDialog.setView(dialogBinding.root)
         alertDialog.setCancelable(false)
         alertDialog.show()
-        binding2.cancelUpdate.visibility = View.VISIBLE
-        binding2.cancelUpdate.setOnClickListener { view ->
+        dialogBinding.cancelUpdate.visibility = View.VISIBLE
+        dialogBinding.cancelUpdate.setOnClickListener { view ->
             alertDialog.cancel()
         }
-        binding2.btnUpdate.setOnClickListener {
+        dialogBinding.btnUpdate.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
     }
 
     private fun showForceUpdateDialog() {
-        val binding2 = DataBindingUtil.inflate<ItemDialogUpdateBinding>(
+        val dialogBinding = DataBindingUtil.inflate<ItemDialogUpdateBinding>(
             LayoutInflater.from(requireContext()),
             R.layout.item_dialog_update, null, false
         )
         val alertDialog: AlertDialog =
             android.app.AlertDialog.Builder(requireContext(), 0).create()
-        alertDialog.setView(binding2.root)
+        alertDialog.setView(dialogBinding.root)
         alertDialog.setCancelable(false)
         alertDialog.show()
-        binding2.cancelUpdate.visibility = View.INVISIBLE
-        binding2.btnUpdate.setOnClickListener { view ->
+        dialogBinding.cancelUpdate.visibility = View.INVISIBLE
+        dialogBinding.btnUpdate.setOnClickListener { view ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
     }

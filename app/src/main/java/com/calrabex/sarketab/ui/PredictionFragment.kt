@@ -57,8 +57,8 @@ class PredictionFragment : Fragment() {
         val final = date * 1000L
         val persianDate = PersianDate(final)
         // Formats as year/month/day in the Persian calendar.
-        val pdformater1 = PersianDateFormat("Y/m/d")
-        return pdformater1.format(persianDate).toString()
+        val dateFormat = PersianDateFormat("Y/m/d")
+        return dateFormat.format(persianDate).toString()
 
     }
 

@@ -96,9 +96,9 @@ class QuestionDefault : Fragment(), View.OnClickListener {
                     // A SUCCESS state is assumed to carry data. Any result other than "ok" shows
                     // the not-found message instead of a list.
                     if (it.data!!.result == "ok") {
-                        val adapterChat = QuestionDefaultAdapter()
-                        binding.listTicket.adapter = adapterChat
-                        adapterChat.setListItem(it.data.question)
+                        val adapter = QuestionDefaultAdapter()
+                        binding.listTicket.adapter = adapter
+                        adapter.setListItem(it.data.question)
 
 
                     } else {

@@ -142,9 +142,9 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
 
                         // A new adapter is created on each SUCCESS, so the whole list is replaced
                         // rather than merged.
-                        val question = MessageAdapter()
-                        binding.listTicket.adapter = question
-                        question.setListItem(it.data!!.ticket)
+                        val adapter = MessageAdapter()
+                        binding.listTicket.adapter = adapter
+                        adapter.setListItem(it.data!!.ticket)
 
                         // Posted so the scroll runs after the adapter change is laid out. The
                         // target is the item count, one past the last index; for example, 5

@@ -79,9 +79,9 @@ class SendTicketSupport : Fragment(), View.OnClickListener {
                         // add its departments again.
                         departments.clear()
                         departmentsALLiNFO.clear()
-                        for (i in response.data!!.depart) {
-                            departments.add(i.title)
-                            departmentsALLiNFO.add(i)
+                        for (depart in response.data!!.depart) {
+                            departments.add(depart.title)
+                            departmentsALLiNFO.add(depart)
                         }
                         val adapter = ArrayAdapter(
                             requireContext(),

@@ -180,10 +180,10 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
     }
 
     override fun click(item: Package) {
-        val hashM = HashMap<String, String>()
-        hashM["insertPayReward"] = "yes"
-        hashM["type"] = item.code
-        hashM["typeApp"] = PAY_METHOD.toString()
+        val insertRequestCashOut = HashMap<String, String>()
+        insertRequestCashOut["insertPayReward"] = "yes"
+        insertRequestCashOut["type"] = item.code
+        insertRequestCashOut["typeApp"] = PAY_METHOD.toString()
         // While a cash-out request is pending, click stays false, so further taps only show the
         // wait message until a response resets it.
         if (click) {
@@ -196,7 +196,7 @@ class CashOut : Fragment(), clickItemPackage, SwipeRefreshLayout.OnRefreshListen
             } else {
                 if (tool.check_internet(requireContext())) {
                     binding.loading.visibility = View.VISIBLE
-                    viewModel.insertRequestCashOut(hashM)
+                    viewModel.insertRequestCashOut(insertRequestCashOut)
                     click = false
                 } else {
                     tool.showSnackBar(getString(R.string.error_network), binding.root)
