@@ -42,7 +42,7 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
 
     private fun init() {
 
-        getAllQuestion()
+        getAllSubTicket()
         onBackPress()
         action()
 
@@ -74,7 +74,7 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
         binding.action.title.text =  ScreenChatTicketArgs.fromBundle(requireArguments()).title
 
     }
-    private fun getAllQuestion() {
+    private fun getAllSubTicket() {
         // Shown before the request starts. It is hidden again by ERROR, by SUCCESS, or by the
         // offline branch below.
         binding.loadingProgress.visibility= View.VISIBLE
