@@ -42,7 +42,7 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
 
     private fun init() {
 
-        getAllQuestion()
+        getAllSubTicket()
         onBackPress()
         action()
 
@@ -74,7 +74,7 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
         binding.action.title.text =  ScreenChatTicketArgs.fromBundle(requireArguments()).title
 
     }
-    private fun getAllQuestion() {
+    private fun getAllSubTicket() {
         // Shown before the request starts. It is hidden again by ERROR, by SUCCESS, or by the
         // offline branch below.
         binding.loadingProgress.visibility= View.VISIBLE
@@ -142,9 +142,9 @@ class ScreenChatTicket : Fragment(), View.OnClickListener {
 
                         // A new adapter is created on each SUCCESS, so the whole list is replaced
                         // rather than merged.
-                        val question = MessageAdapter()
-                        binding.listTicket.adapter = question
-                        question.setListItem(it.data!!.ticket)
+                        val adapter = MessageAdapter()
+                        binding.listTicket.adapter = adapter
+                        adapter.setListItem(it.data!!.ticket)
 
                         // Posted so the scroll runs after the adapter change is laid out. The
                         // target is the item count, one past the last index; for example, 5
