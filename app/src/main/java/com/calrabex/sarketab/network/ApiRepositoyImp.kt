@@ -49,9 +49,7 @@ import java.util.HashMap
  * Adapts ApiService to ApiRepository, and every method has the same shape. The service call sits
  * inside try and its result goes to responseHandler.handleSuccess. Any Exception from the call or
  * from handleSuccess goes to responseHandler.handleException. Callers receive a Resource for these
- * failures, while Errors still propagate. The trailing `as Resource<T>` casts the whole try/catch
- * expression. Because of type erasure that cast is unchecked, so a payload of the wrong type only
- * fails where the caller reads it as T.
+ * failures, while Errors still propagate.
  */
 class ApiRepositoyImp constructor(private val apiService: ApiService,private val responseHandler: ResponseHandler) :
     ApiRepository {
@@ -67,7 +65,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getQuestionDefault(s, app, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<QuestionDefaultList>
+        }
     }
 
     override suspend fun sendTicket(
@@ -95,7 +93,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicket>
+        }
     }
 
     override suspend fun getAllTicketRootUser(
@@ -110,7 +108,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<TicketUserList>
+        }
     }
 
     override suspend fun getAllSubTicket(
@@ -123,7 +121,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<TicketUserList>
+        }
     }
 
     override suspend fun readTicketSupport(
@@ -143,7 +141,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<Result>
+        }
     }
 
     override suspend fun insertTicketSupport(
@@ -172,7 +170,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSms>
+        }
     }
 
     override suspend fun getDepartmentTicket(s: String): Resource<DepartmentList> {
@@ -182,7 +180,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<DepartmentList>
+        }
     }
 
     override suspend fun update(check_update: Int, s: String): Resource<ResponseUpdate> {
@@ -192,7 +190,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.update(1, "new"))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseUpdate>
+        }
     }
 
     override suspend fun home(check_menu: Int): Resource<ResponseHome> {
@@ -201,7 +199,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.home(1))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseHome>
+        }
     }
 
     override suspend fun checkMonth(
@@ -214,7 +212,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkMonth(check_user_monthly_subscription, user_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseCheckMonth>
+        }
     }
 
     override suspend fun paySuccess(
@@ -240,7 +238,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePaySuccess>
+        }
     }
 
     override suspend fun verification(
@@ -254,7 +252,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.verificationCode(check_sms_code, code, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseVerification>
+        }
     }
 
     override suspend fun password(
@@ -274,7 +272,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePassword>
+        }
     }
 
     override suspend fun login(
@@ -287,7 +285,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.login(i, s, phone, device_unique_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseLogin>
+        }
     }
 
     override suspend fun getPricePackage(price: Int): Resource<ResponsePrice> {
@@ -295,7 +293,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getPricePackage(price))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePrice>
+        }
     }
 
     override suspend fun getStone(
@@ -308,7 +306,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getStone(stone, month, day, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseStone>
+        }
     }
 
     override suspend fun getSms(send_verification_sms: Int, phone: String): Resource<ResponseSms> {
@@ -316,7 +314,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getSms(send_verification_sms, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSms>
+        }
     }
 
     override suspend fun getPrediction(
@@ -332,7 +330,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getPrediction(weekly_prediction, month, lang, user_id!!))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePrediction>
+        }
     }
 
     override suspend fun getLifeData(
@@ -344,7 +342,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getLifeData(location, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseLife>
+        }
     }
 
     override suspend fun getSarKetabData(
@@ -366,7 +364,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSarKetab>
+        }
     }
 
     override suspend fun getDeathData(
@@ -384,7 +382,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseDeath>
+        }
     }
 
     override suspend fun getAbjData(
@@ -396,7 +394,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getAbjData(abjad_istikharah, title, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbj>
+        }
     }
 
     override suspend fun getTeamData(
@@ -408,7 +406,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTeamData(partnership, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTeam>
+        }
     }
 
     override suspend fun getMarriedData(
@@ -428,7 +426,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseMarried>
+        }
     }
 
     override suspend fun tokenFirebase(
@@ -447,7 +445,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTokenFirebase>
+        }
     }
 
     override suspend fun idenCode(phone: String, userId: String): Resource<ResponseIdenCode> {
@@ -456,7 +454,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.idenCode(1, phone, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseIdenCode>
+        }
     }
 
     override suspend fun affPutCode(iden_code: String, phone: String): Resource<ResponsePutAffCode> {
@@ -465,7 +463,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.affPutCode(1, iden_code, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePutAffCode>
+        }
     }
 
     override suspend fun checkCountAff(
@@ -477,7 +475,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkCountAff(1, iden_code, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseCountAff>
+        }
     }
 
     override suspend fun getUserForeverPackageStatus(
@@ -489,7 +487,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getUserForeverPackageStatus(1, userId, type))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePayForever>
+        }
     }
 
     override suspend fun sendNewPassword(phone: String): Resource<ResponseSendPassword> {
@@ -498,7 +496,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.sendNewPassword(1, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSendPassword>
+        }
     }
 
     override suspend fun checkZarinActive(): Resource<ResponseZarinActive> {
@@ -507,7 +505,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkZarinActive(1))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseZarinActive>
+        }
     }
 
     override suspend fun getAbsent(absent: String, code: String, lang: String): Resource<ResponseAbsent> {
@@ -517,7 +515,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         responseHandler.handleSuccess(apiService.checkAbsent(absent, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbsent>
+        }
     }
 
     override suspend fun getNeed(absent: String, code: String, lang: String): Resource<ResponseAbsent> {
@@ -528,7 +526,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkNeed(absent, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbsent>
+        }
     }
 
     override suspend fun getNameMean(changename: String, code: String, lang: String): Resource<ResponseAbsent> {
@@ -538,7 +536,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.nameMean("name", code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbsent>
+        }
     }
 
     override suspend fun getTicketName(
@@ -550,7 +548,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTicketChangeName(ticketName, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketName>
+        }
     }
 
     override suspend fun getTicketActive(
@@ -561,7 +559,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTicketActive(countPayTicket, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketActive>
+        }
     }
 
     override suspend fun readTicket(s: String, id_ticket: String): Resource<ResponsePublic> {
@@ -569,7 +567,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.readTicket(s, id_ticket))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun countUnreadTicket(s: String, id_user: String): Resource<ResponsePublic> {
@@ -577,7 +575,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.countUnreadTicket(s, id_user))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun registerEmail(
@@ -592,7 +590,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.registerEmail(s, name, family, email, device_unique_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePassword>
+        }
     }
 
     override suspend fun sendTicketChangeName(
@@ -626,7 +624,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun getPriceType(
@@ -640,7 +638,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getPriceType(priceOfType, priceType, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePrice>
+        }
     }
 
     override suspend fun countUnreadTicketCodeWealth(
@@ -651,7 +649,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.countUnreadTicketCodeWealth(s, id_user))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun getTicketActiveCodeWealth(
@@ -664,7 +662,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketActive>
+        }
     }
 
     override suspend fun sendTicketCodeWealth(
@@ -693,7 +691,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun getTicketCodeWealth(
@@ -704,7 +702,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTicketCodeWealth(ticketCodeWealth, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketName>
+        }
     }
 
     override suspend fun readTicketCodeWealth(
@@ -715,7 +713,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.readTicketCodeWealth(s, id_ticket))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun checkUserLogin(
@@ -727,7 +725,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkUserLogin(s, phone, s1))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSms>
+        }
     }
 
     override suspend fun checkOffCode(
@@ -738,7 +736,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkOffCode(checkOfferCode, afCode))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseOfferCode>
+        }
     }
 
     override suspend fun getAmount(afcode: String): Resource<ResponseGetAmount> {
@@ -748,7 +746,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getAmount("checkOfferCode", afcode))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseGetAmount>
+        }
     }
 
     override suspend fun getListUseCodeAffliate(afcode: String): Resource<ListUseCodeAffliate> {
@@ -758,7 +756,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getListUseCode("checkOfferCode", afcode))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ListUseCodeAffliate>
+        }
     }
 
     override suspend fun getListPackage(s: String): Resource<PackageList> {
@@ -767,7 +765,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getListPackage("checkOfferCode"))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<PackageList>
+        }
     }
 
     override suspend fun insertRequestCashOut(map: HashMap<String, String>): Resource<insertRequestCashOut> {
@@ -777,7 +775,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.insertRequestCashOut(map))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<insertRequestCashOut>
+        }
     }
 
     override suspend fun insertCard(map: HashMap<String, String>): Resource<ResponsePublic> {
@@ -786,7 +784,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.insertCard(map))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun getCard(user_id: String, s: String): Resource<CardList> {
@@ -794,7 +792,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getCard(user_id, s))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<CardList>
+        }
     }
 
     override suspend fun getListCashOut(user_id: String, s: String): Resource<ListCashOut> {
@@ -803,6 +801,6 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getCashOut(user_id, s))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ListCashOut>
+        }
     }
 }
