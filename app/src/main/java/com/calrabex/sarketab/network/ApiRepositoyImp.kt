@@ -54,7 +54,7 @@ import java.util.HashMap
 class ApiRepositoyImp constructor(private val apiService: ApiService,private val responseHandler: ResponseHandler) :
     ApiRepository {
     override suspend fun getQuestionDefault(
-        s: String,
+        getQuestionDefault: String,
         app: String,
         userId: String
     ): Resource<QuestionDefaultList> {
@@ -62,7 +62,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         // cancelled request therefore comes back through handleException like any other failure
         // instead of being rethrown. Every method in this class shares this behaviour.
         return try {
-            responseHandler.handleSuccess(apiService.getQuestionDefault(s, app, userId))
+            responseHandler.handleSuccess(apiService.getQuestionDefault(getQuestionDefault, app, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
@@ -125,7 +125,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
     }
 
     override suspend fun readTicketSupport(
-        s: String,
+        readTicket: String,
         idTicket: String,
         readBy: String,
         hasAnswer: String
@@ -133,7 +133,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         return try {
             responseHandler.handleSuccess(
                 apiService.readTicketSupport(
-                    s,
+                    readTicket,
                     idTicket,
                     readBy,
                     hasAnswer
@@ -173,19 +173,19 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         }
     }
 
-    override suspend fun getDepartmentTicket(s: String): Resource<DepartmentList> {
+    override suspend fun getDepartmentTicket(getDepartmentTicket: String): Resource<DepartmentList> {
         return try {
             responseHandler.handleSuccess(
-                apiService.getDepartmentTicket(s)
+                apiService.getDepartmentTicket(getDepartmentTicket)
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
     }
 
-    override suspend fun update(check_update: Int, s: String): Resource<ResponseUpdate> {
+    override suspend fun update(check_update: Int, version: String): Resource<ResponseUpdate> {
         return try {
-            // Neither check_update nor s is forwarded. The request always carries 1 and "new",
+            // Neither check_update nor version is forwarded. The request always carries 1 and "new",
             // whatever the caller passes.
             responseHandler.handleSuccess(apiService.update(1, "new"))
         } catch (e: Exception) {
@@ -258,7 +258,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
     override suspend fun password(
         register: Int,
         phone: String,
-        s: String,
+        password: String,
         device_unique_id: String
     ): Resource<ResponsePassword> {
         return try {
@@ -266,7 +266,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
                 apiService.password(
                     register,
                     phone,
-                    s,
+                    password,
                     device_unique_id
                 )
             )
@@ -276,13 +276,13 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
     }
 
     override suspend fun login(
-        i: Int,
-        s: String,
+        login: Int,
+        password: String,
         phone: String,
         device_unique_id: String
     ): Resource<ResponseLogin> {
         return try {
-            responseHandler.handleSuccess(apiService.login(i, s, phone, device_unique_id))
+            responseHandler.handleSuccess(apiService.login(login, password, phone, device_unique_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
@@ -562,24 +562,24 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         }
     }
 
-    override suspend fun readTicket(s: String, id_ticket: String): Resource<ResponsePublic> {
+    override suspend fun readTicket(readTicket: String, id_ticket: String): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.readTicket(s, id_ticket))
+            responseHandler.handleSuccess(apiService.readTicket(readTicket, id_ticket))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
     }
 
-    override suspend fun countUnreadTicket(s: String, id_user: String): Resource<ResponsePublic> {
+    override suspend fun countUnreadTicket(countUnreadTicket: String, id_user: String): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.countUnreadTicket(s, id_user))
+            responseHandler.handleSuccess(apiService.countUnreadTicket(countUnreadTicket, id_user))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
     }
 
     override suspend fun registerEmail(
-        s: String,
+        registerEmail: String,
         name: String,
         family: String,
         email: String,
@@ -587,7 +587,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
     ): Resource<ResponsePassword> {
         return try {
             // The result type is ResponsePassword, the same type that password returns.
-            responseHandler.handleSuccess(apiService.registerEmail(s, name, family, email, device_unique_id))
+            responseHandler.handleSuccess(apiService.registerEmail(registerEmail, name, family, email, device_unique_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
@@ -642,11 +642,11 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
     }
 
     override suspend fun countUnreadTicketCodeWealth(
-        s: String,
+        countUnreadTicketCodeWealth: String,
         id_user: String
     ): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.countUnreadTicketCodeWealth(s, id_user))
+            responseHandler.handleSuccess(apiService.countUnreadTicketCodeWealth(countUnreadTicketCodeWealth, id_user))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
@@ -706,23 +706,23 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
     }
 
     override suspend fun readTicketCodeWealth(
-        s: String,
+        readTicketCodeWealth: String,
         id_ticket: String
     ): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.readTicketCodeWealth(s, id_ticket))
+            responseHandler.handleSuccess(apiService.readTicketCodeWealth(readTicketCodeWealth, id_ticket))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
     }
 
     override suspend fun checkUserLogin(
-        s: String,
+        checkUserLogin: String,
         phone: String,
-        s1: String
+        password: String
     ): Resource<ResponseSms> {
         return try {
-            responseHandler.handleSuccess(apiService.checkUserLogin(s, phone, s1))
+            responseHandler.handleSuccess(apiService.checkUserLogin(checkUserLogin, phone, password))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
@@ -759,9 +759,9 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         }
     }
 
-    override suspend fun getListPackage(s: String): Resource<PackageList> {
+    override suspend fun getListPackage(getListPackage: String): Resource<PackageList> {
         return try {
-            // s is ignored, so the only argument sent is the literal "checkOfferCode".
+            // getListPackage is ignored, so the only argument sent is the literal "checkOfferCode".
             responseHandler.handleSuccess(apiService.getListPackage("checkOfferCode"))
         } catch (e: Exception) {
             responseHandler.handleException(e)
@@ -787,18 +787,18 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         }
     }
 
-    override suspend fun getCard(user_id: String, s: String): Resource<CardList> {
+    override suspend fun getCard(user_id: String, getCard: String): Resource<CardList> {
         return try {
-            responseHandler.handleSuccess(apiService.getCard(user_id, s))
+            responseHandler.handleSuccess(apiService.getCard(user_id, getCard))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
     }
 
-    override suspend fun getListCashOut(user_id: String, s: String): Resource<ListCashOut> {
+    override suspend fun getListCashOut(user_id: String, getListCashOut: String): Resource<ListCashOut> {
         return try {
-            // This delegates to apiService.getCashOut, and the user_id and s order is kept.
-            responseHandler.handleSuccess(apiService.getCashOut(user_id, s))
+            // This delegates to apiService.getCashOut, and the user_id and getListCashOut order is kept.
+            responseHandler.handleSuccess(apiService.getCashOut(user_id, getListCashOut))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
