@@ -388,10 +388,9 @@ suspend fun countUnreadTicketCodeWealth(
         serial: String,        //سریال گوشی
     ):Resource<ResponseTokenFirebase>
     /**
-     * Takes the same untyped map shape as insertRequestCashOut, and reuses that parameter name
-     * even though it returns a ResponsePublic.
+     * Takes the same untyped map shape as insertRequestCashOut.
      */
-    suspend fun insertCard(insertRequestCashOut: HashMap<String, String>): Resource<ResponsePublic>
+    suspend fun insertCard(insertCard: HashMap<String, String>): Resource<ResponsePublic>
 
  /**
   * Shares ResponsePrice with getPricePackage.

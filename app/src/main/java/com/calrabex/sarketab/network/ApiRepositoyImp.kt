@@ -518,12 +518,11 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         }
     }
 
-    override suspend fun getNeed(absent: String, code: String, lang: String): Resource<ResponseAbsent> {
+    override suspend fun getNeed(need: String, code: String, lang: String): Resource<ResponseAbsent> {
         return try {
-            // This routes to apiService.checkNeed, not checkAbsent. The parameter named absent is
-            // passed through as the first argument, and the result type is shared with getAbsent
-            // and getNameMean.
-            responseHandler.handleSuccess(apiService.checkNeed(absent, code, lang))
+            // This routes to apiService.checkNeed, not checkAbsent. need is passed through as the
+            // first argument, and the result type is shared with getAbsent and getNameMean.
+            responseHandler.handleSuccess(apiService.checkNeed(need, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }

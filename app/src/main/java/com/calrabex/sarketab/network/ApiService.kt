@@ -67,14 +67,10 @@ interface ApiService {
     ): ResponseSarKetab
 
 
-    /**
-     * The wire key is "death" even though the parameter is named sarketab. Only the annotation
-     * value reaches the server.
-     */
     @FormUrlEncoded
     @POST("api-v2.php")
     suspend fun getDeathData(
-        @Field("death") sarketab: Int,
+        @Field("death") death: Int,
         @Field("code") code: Int,
         @Field("lang") lang: String
     ): ResponseDeath
@@ -99,14 +95,11 @@ interface ApiService {
     ): ResponseMarried
 
 
-    /**
-     * The parameter named title is sent under the key "code".
-     */
     @FormUrlEncoded
     @POST("api-v2.php")
     suspend fun getTeamData(
         @Field("partnership") partnership: Int,
-        @Field("code") title: Int,
+        @Field("code") code: Int,
         @Field("lang") lang: String
     ): ResponseTeam
 
@@ -118,7 +111,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api-v2.php")
     suspend fun nameMean(
-        @Field("changename") absent: String,
+        @Field("changename") changename: String,
         @Field("code") code: String,
         @Field("lang") lang: String
     ): ResponseAbsent
@@ -127,7 +120,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api-v2.php")
     suspend fun checkNeed(
-        @Field("need") absent: String,
+        @Field("need") need: String,
         @Field("code") code: String,
         @Field("lang") lang: String
 
@@ -387,7 +380,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api-v2.php")
     suspend fun insertCard(
-        @FieldMap insertRequestCashOut: HashMap<String, String>
+        @FieldMap insertCard: HashMap<String, String>
     ): ResponsePublic
 
     /**
@@ -471,13 +464,12 @@ interface ApiService {
     ): ResponseZarinActive
 
     /**
-     * The key sent is "checkUserLogin", whatever the parameter is called. The reply is parsed as
-     * ResponseSms.
+     * The reply is parsed as ResponseSms.
      */
     @FormUrlEncoded
     @POST("api-v2.php")
     suspend fun checkUserLogin(
-        @Field("checkUserLogin") readTicketCodeWealth: String,
+        @Field("checkUserLogin") checkUserLogin: String,
         @Field("phone") phone: String,
         @Field("password") password: String
     ): ResponseSms
@@ -521,13 +513,10 @@ interface ApiService {
         @Field("id_ticket") id_ticket: String
     ): ResponsePublic
 
-    /**
-     * The parameter named readTicket is sent under "getDepartmentTicket".
-     */
     @FormUrlEncoded
     @POST("ticket/ticket.php")
     suspend fun getDepartmentTicket(
-        @Field("getDepartmentTicket") readTicket: String
+        @Field("getDepartmentTicket") getDepartmentTicket: String
     ): DepartmentList
 
 
