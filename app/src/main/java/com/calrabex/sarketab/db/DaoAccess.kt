@@ -91,7 +91,7 @@ interface DaoAccess {
      * It is not suspend and runs on the calling thread.
      */
     @Insert
-    fun insertCommon(absentModel: CommonModel)
+    fun insertCommon(commonModel: CommonModel)
 
 
     /**
@@ -119,5 +119,5 @@ interface DaoAccess {
     fun getCommon(code: Int, type: String, lang: String, gender: String): List<CommonModel>
 
     @Delete
-    fun deleteCommon(absentModel: CommonModel)
+    fun deleteCommon(commonModel: CommonModel)
 }
