@@ -106,7 +106,7 @@ class SarKetabRepository {
     /**
      * Takes no id argument and returns the DAO's getTeam result.
      */
-    fun getIdTeam(context: Context):LiveData<List<TeamDataModel>> {
+    fun getAllTeam(context: Context):LiveData<List<TeamDataModel>> {
         sarKetabDataBase = initializeDB(context)
         teamDataModel =  sarKetabDataBase!!.dao().getTeam()
         return  teamDataModel as LiveData<List<TeamDataModel>>
