@@ -12,7 +12,6 @@ import android.util.Log
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import com.calrabex.sarketab.R
-import com.calrabex.sarketab.model.api.ResponseTokenFirebase
 import com.calrabex.sarketab.network.ApiRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
@@ -101,7 +100,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
                             Settings.Secure.ANDROID_ID
                         );
                     val response = apiRepository.tokenFirebase(token, androidID)
-                    (response.data as ResponseTokenFirebase?)?.also {
+                    response.data?.also {
                         if (it.result == "insert")
                             sharedPreferences
                                 .edit()
