@@ -38,7 +38,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
         defendAgaintLuckyPatcher()
         onNewIntent(intent)
         checkNotificationLink()
-        sendFirebaseTokenToFirebase()
+        sendFirebaseTokenToServer()
 
     }
 
@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
         }
     }
 
-    private fun sendFirebaseTokenToFirebase() {
+    private fun sendFirebaseTokenToServer() {
         val token = sharedPreferences.getString("com.calrabex.sarketab.firebase.token", "")
         Log.i("TAG", "FCM token is shared : $token")
         if (token.isNullOrEmpty()) {
