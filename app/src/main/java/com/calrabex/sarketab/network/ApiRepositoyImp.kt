@@ -324,10 +324,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         user_id: String
     ): Resource<ResponsePrediction> {
         return try {
-            // `user_id!!` throws NullPointerException before any request is sent when user_id is
-            // null. Because that happens inside try, the caller gets handleException's Resource
-            // for the NullPointerException instead of a crash.
-            responseHandler.handleSuccess(apiService.getPrediction(weekly_prediction, month, lang, user_id!!))
+            responseHandler.handleSuccess(apiService.getPrediction(weekly_prediction, month, lang, user_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
         }
