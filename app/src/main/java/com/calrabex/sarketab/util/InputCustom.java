@@ -56,12 +56,12 @@ public class InputCustom extends LinearLayout {
         binding.input.setText(text);
         binding.input.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence chline, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence chline, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence chline, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence chline, int start, int before, int count) {
                 text = chline.toString();
                 Log.e("errrordd", binding.input.getText().toString());
                 num = 0;
