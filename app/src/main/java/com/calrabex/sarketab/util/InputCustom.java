@@ -72,15 +72,15 @@ public class InputCustom extends LinearLayout {
                     // 3 in map give num 6. mapSaghir and mapVasit are summed separately with their
                     // own values.
                     String[] chlineArray = chline.toString().split("");
-                    for (String chArray : chlineArray) {
-                        if (map.get(chArray) != null) {
-                            num += map.get(chArray);
+                    for (String letter : chlineArray) {
+                        if (map.get(letter) != null) {
+                            num += map.get(letter);
                         }
-                        if (mapSaghir.get(chArray) != null) {
-                            numSaghir += mapSaghir.get(chArray);
+                        if (mapSaghir.get(letter) != null) {
+                            numSaghir += mapSaghir.get(letter);
                         }
-                        if (mapVasit.get(chArray) != null) {
-                            numVasit += mapVasit.get(chArray);
+                        if (mapVasit.get(letter) != null) {
+                            numVasit += mapVasit.get(letter);
                         }
                     }
                     HashMap<String, Integer> hashMap = new HashMap<>();
