@@ -12,7 +12,6 @@ import android.util.Log
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import com.calrabex.sarketab.R
-import com.calrabex.sarketab.model.api.ResponseTokenFirebase
 import com.calrabex.sarketab.network.ApiRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +38,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
         defendAgaintLuckyPatcher()
         onNewIntent(intent)
         checkNotificationLink()
-        sendFirebaseTokenToFirebase()
+        sendFirebaseTokenToServer()
 
     }
 
@@ -88,7 +87,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
         }
     }
 
-    private fun sendFirebaseTokenToFirebase() {
+    private fun sendFirebaseTokenToServer() {
         val token = sharedPreferences.getString("com.calrabex.sarketab.firebase.token", "")
         Log.i("TAG", "FCM token is shared : $token")
         if (token.isNullOrEmpty()) {
@@ -101,7 +100,7 @@ class MainActivity : AppCompatActivity(), KoinComponent {
                             Settings.Secure.ANDROID_ID
                         );
                     val response = apiRepository.tokenFirebase(token, androidID)
-                    (response.data as ResponseTokenFirebase?)?.also {
+                    response.data?.also {
                         if (it.result == "insert")
                             sharedPreferences
                                 .edit()

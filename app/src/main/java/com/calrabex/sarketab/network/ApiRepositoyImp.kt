@@ -49,14 +49,12 @@ import java.util.HashMap
  * Adapts ApiService to ApiRepository, and every method has the same shape. The service call sits
  * inside try and its result goes to responseHandler.handleSuccess. Any Exception from the call or
  * from handleSuccess goes to responseHandler.handleException. Callers receive a Resource for these
- * failures, while Errors still propagate. The trailing `as Resource<T>` casts the whole try/catch
- * expression. Because of type erasure that cast is unchecked, so a payload of the wrong type only
- * fails where the caller reads it as T.
+ * failures, while Errors still propagate.
  */
 class ApiRepositoyImp constructor(private val apiService: ApiService,private val responseHandler: ResponseHandler) :
     ApiRepository {
     override suspend fun getQuestionDefault(
-        s: String,
+        getQuestionDefault: String,
         app: String,
         userId: String
     ): Resource<QuestionDefaultList> {
@@ -64,10 +62,10 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         // cancelled request therefore comes back through handleException like any other failure
         // instead of being rethrown. Every method in this class shares this behaviour.
         return try {
-            responseHandler.handleSuccess(apiService.getQuestionDefault(s, app, userId))
+            responseHandler.handleSuccess(apiService.getQuestionDefault(getQuestionDefault, app, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<QuestionDefaultList>
+        }
     }
 
     override suspend fun sendTicket(
@@ -95,7 +93,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicket>
+        }
     }
 
     override suspend fun getAllTicketRootUser(
@@ -110,7 +108,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<TicketUserList>
+        }
     }
 
     override suspend fun getAllSubTicket(
@@ -123,11 +121,11 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<TicketUserList>
+        }
     }
 
     override suspend fun readTicketSupport(
-        s: String,
+        readTicket: String,
         idTicket: String,
         readBy: String,
         hasAnswer: String
@@ -135,7 +133,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         return try {
             responseHandler.handleSuccess(
                 apiService.readTicketSupport(
-                    s,
+                    readTicket,
                     idTicket,
                     readBy,
                     hasAnswer
@@ -143,7 +141,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<Result>
+        }
     }
 
     override suspend fun insertTicketSupport(
@@ -172,27 +170,27 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSms>
+        }
     }
 
-    override suspend fun getDepartmentTicket(s: String): Resource<DepartmentList> {
+    override suspend fun getDepartmentTicket(getDepartmentTicket: String): Resource<DepartmentList> {
         return try {
             responseHandler.handleSuccess(
-                apiService.getDepartmentTicket(s)
+                apiService.getDepartmentTicket(getDepartmentTicket)
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<DepartmentList>
+        }
     }
 
-    override suspend fun update(check_update: Int, s: String): Resource<ResponseUpdate> {
+    override suspend fun update(check_update: Int, version: String): Resource<ResponseUpdate> {
         return try {
-            // Neither check_update nor s is forwarded. The request always carries 1 and "new",
+            // Neither check_update nor version is forwarded. The request always carries 1 and "new",
             // whatever the caller passes.
             responseHandler.handleSuccess(apiService.update(1, "new"))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseUpdate>
+        }
     }
 
     override suspend fun home(check_menu: Int): Resource<ResponseHome> {
@@ -201,7 +199,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.home(1))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseHome>
+        }
     }
 
     override suspend fun checkMonth(
@@ -214,7 +212,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkMonth(check_user_monthly_subscription, user_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseCheckMonth>
+        }
     }
 
     override suspend fun paySuccess(
@@ -240,7 +238,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePaySuccess>
+        }
     }
 
     override suspend fun verification(
@@ -254,13 +252,13 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.verificationCode(check_sms_code, code, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseVerification>
+        }
     }
 
     override suspend fun password(
         register: Int,
         phone: String,
-        s: String,
+        password: String,
         device_unique_id: String
     ): Resource<ResponsePassword> {
         return try {
@@ -268,26 +266,26 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
                 apiService.password(
                     register,
                     phone,
-                    s,
+                    password,
                     device_unique_id
                 )
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePassword>
+        }
     }
 
     override suspend fun login(
-        i: Int,
-        s: String,
+        login: Int,
+        password: String,
         phone: String,
         device_unique_id: String
     ): Resource<ResponseLogin> {
         return try {
-            responseHandler.handleSuccess(apiService.login(i, s, phone, device_unique_id))
+            responseHandler.handleSuccess(apiService.login(login, password, phone, device_unique_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseLogin>
+        }
     }
 
     override suspend fun getPricePackage(price: Int): Resource<ResponsePrice> {
@@ -295,7 +293,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getPricePackage(price))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePrice>
+        }
     }
 
     override suspend fun getStone(
@@ -308,7 +306,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getStone(stone, month, day, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseStone>
+        }
     }
 
     override suspend fun getSms(send_verification_sms: Int, phone: String): Resource<ResponseSms> {
@@ -316,7 +314,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getSms(send_verification_sms, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSms>
+        }
     }
 
     override suspend fun getPrediction(
@@ -326,13 +324,10 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         user_id: String
     ): Resource<ResponsePrediction> {
         return try {
-            // `user_id!!` throws NullPointerException before any request is sent when user_id is
-            // null. Because that happens inside try, the caller gets handleException's Resource
-            // for the NullPointerException instead of a crash.
-            responseHandler.handleSuccess(apiService.getPrediction(weekly_prediction, month, lang, user_id!!))
+            responseHandler.handleSuccess(apiService.getPrediction(weekly_prediction, month, lang, user_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePrediction>
+        }
     }
 
     override suspend fun getLifeData(
@@ -344,7 +339,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getLifeData(location, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseLife>
+        }
     }
 
     override suspend fun getSarKetabData(
@@ -366,7 +361,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSarKetab>
+        }
     }
 
     override suspend fun getDeathData(
@@ -384,7 +379,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseDeath>
+        }
     }
 
     override suspend fun getAbjData(
@@ -396,7 +391,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getAbjData(abjad_istikharah, title, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbj>
+        }
     }
 
     override suspend fun getTeamData(
@@ -408,7 +403,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTeamData(partnership, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTeam>
+        }
     }
 
     override suspend fun getMarriedData(
@@ -428,7 +423,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseMarried>
+        }
     }
 
     override suspend fun tokenFirebase(
@@ -447,7 +442,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTokenFirebase>
+        }
     }
 
     override suspend fun idenCode(phone: String, userId: String): Resource<ResponseIdenCode> {
@@ -456,7 +451,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.idenCode(1, phone, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseIdenCode>
+        }
     }
 
     override suspend fun affPutCode(iden_code: String, phone: String): Resource<ResponsePutAffCode> {
@@ -465,7 +460,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.affPutCode(1, iden_code, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePutAffCode>
+        }
     }
 
     override suspend fun checkCountAff(
@@ -477,7 +472,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkCountAff(1, iden_code, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseCountAff>
+        }
     }
 
     override suspend fun getUserForeverPackageStatus(
@@ -489,7 +484,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getUserForeverPackageStatus(1, userId, type))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePayForever>
+        }
     }
 
     override suspend fun sendNewPassword(phone: String): Resource<ResponseSendPassword> {
@@ -498,7 +493,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.sendNewPassword(1, phone))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSendPassword>
+        }
     }
 
     override suspend fun checkZarinActive(): Resource<ResponseZarinActive> {
@@ -507,7 +502,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkZarinActive(1))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseZarinActive>
+        }
     }
 
     override suspend fun getAbsent(absent: String, code: String, lang: String): Resource<ResponseAbsent> {
@@ -517,18 +512,17 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
         responseHandler.handleSuccess(apiService.checkAbsent(absent, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbsent>
+        }
     }
 
-    override suspend fun getNeed(absent: String, code: String, lang: String): Resource<ResponseAbsent> {
+    override suspend fun getNeed(need: String, code: String, lang: String): Resource<ResponseAbsent> {
         return try {
-            // This routes to apiService.checkNeed, not checkAbsent. The parameter named absent is
-            // passed through as the first argument, and the result type is shared with getAbsent
-            // and getNameMean.
-            responseHandler.handleSuccess(apiService.checkNeed(absent, code, lang))
+            // This routes to apiService.checkNeed, not checkAbsent. need is passed through as the
+            // first argument, and the result type is shared with getAbsent and getNameMean.
+            responseHandler.handleSuccess(apiService.checkNeed(need, code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbsent>
+        }
     }
 
     override suspend fun getNameMean(changename: String, code: String, lang: String): Resource<ResponseAbsent> {
@@ -538,7 +532,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.nameMean("name", code, lang))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseAbsent>
+        }
     }
 
     override suspend fun getTicketName(
@@ -550,7 +544,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTicketChangeName(ticketName, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketName>
+        }
     }
 
     override suspend fun getTicketActive(
@@ -561,27 +555,27 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTicketActive(countPayTicket, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketActive>
+        }
     }
 
-    override suspend fun readTicket(s: String, id_ticket: String): Resource<ResponsePublic> {
+    override suspend fun readTicket(readTicket: String, id_ticket: String): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.readTicket(s, id_ticket))
+            responseHandler.handleSuccess(apiService.readTicket(readTicket, id_ticket))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
-    override suspend fun countUnreadTicket(s: String, id_user: String): Resource<ResponsePublic> {
+    override suspend fun countUnreadTicket(countUnreadTicket: String, id_user: String): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.countUnreadTicket(s, id_user))
+            responseHandler.handleSuccess(apiService.countUnreadTicket(countUnreadTicket, id_user))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun registerEmail(
-        s: String,
+        registerEmail: String,
         name: String,
         family: String,
         email: String,
@@ -589,10 +583,10 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
     ): Resource<ResponsePassword> {
         return try {
             // The result type is ResponsePassword, the same type that password returns.
-            responseHandler.handleSuccess(apiService.registerEmail(s, name, family, email, device_unique_id))
+            responseHandler.handleSuccess(apiService.registerEmail(registerEmail, name, family, email, device_unique_id))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePassword>
+        }
     }
 
     override suspend fun sendTicketChangeName(
@@ -626,7 +620,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun getPriceType(
@@ -640,18 +634,18 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getPriceType(priceOfType, priceType, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePrice>
+        }
     }
 
     override suspend fun countUnreadTicketCodeWealth(
-        s: String,
+        countUnreadTicketCodeWealth: String,
         id_user: String
     ): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.countUnreadTicketCodeWealth(s, id_user))
+            responseHandler.handleSuccess(apiService.countUnreadTicketCodeWealth(countUnreadTicketCodeWealth, id_user))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun getTicketActiveCodeWealth(
@@ -664,7 +658,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketActive>
+        }
     }
 
     override suspend fun sendTicketCodeWealth(
@@ -693,7 +687,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             )
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun getTicketCodeWealth(
@@ -704,30 +698,30 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getTicketCodeWealth(ticketCodeWealth, userId))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseTicketName>
+        }
     }
 
     override suspend fun readTicketCodeWealth(
-        s: String,
+        readTicketCodeWealth: String,
         id_ticket: String
     ): Resource<ResponsePublic> {
         return try {
-            responseHandler.handleSuccess(apiService.readTicketCodeWealth(s, id_ticket))
+            responseHandler.handleSuccess(apiService.readTicketCodeWealth(readTicketCodeWealth, id_ticket))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
     override suspend fun checkUserLogin(
-        s: String,
+        checkUserLogin: String,
         phone: String,
-        s1: String
+        password: String
     ): Resource<ResponseSms> {
         return try {
-            responseHandler.handleSuccess(apiService.checkUserLogin(s, phone, s1))
+            responseHandler.handleSuccess(apiService.checkUserLogin(checkUserLogin, phone, password))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseSms>
+        }
     }
 
     override suspend fun checkOffCode(
@@ -738,7 +732,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.checkOffCode(checkOfferCode, afCode))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseOfferCode>
+        }
     }
 
     override suspend fun getAmount(afcode: String): Resource<ResponseGetAmount> {
@@ -748,7 +742,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getAmount("checkOfferCode", afcode))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponseGetAmount>
+        }
     }
 
     override suspend fun getListUseCodeAffliate(afcode: String): Resource<ListUseCodeAffliate> {
@@ -758,16 +752,16 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.getListUseCode("checkOfferCode", afcode))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ListUseCodeAffliate>
+        }
     }
 
-    override suspend fun getListPackage(s: String): Resource<PackageList> {
+    override suspend fun getListPackage(getListPackage: String): Resource<PackageList> {
         return try {
-            // s is ignored, so the only argument sent is the literal "checkOfferCode".
+            // getListPackage is ignored, so the only argument sent is the literal "checkOfferCode".
             responseHandler.handleSuccess(apiService.getListPackage("checkOfferCode"))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<PackageList>
+        }
     }
 
     override suspend fun insertRequestCashOut(map: HashMap<String, String>): Resource<insertRequestCashOut> {
@@ -777,7 +771,7 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.insertRequestCashOut(map))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<insertRequestCashOut>
+        }
     }
 
     override suspend fun insertCard(map: HashMap<String, String>): Resource<ResponsePublic> {
@@ -786,23 +780,23 @@ class ApiRepositoyImp constructor(private val apiService: ApiService,private val
             responseHandler.handleSuccess(apiService.insertCard(map))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ResponsePublic>
+        }
     }
 
-    override suspend fun getCard(user_id: String, s: String): Resource<CardList> {
+    override suspend fun getCard(user_id: String, getCard: String): Resource<CardList> {
         return try {
-            responseHandler.handleSuccess(apiService.getCard(user_id, s))
+            responseHandler.handleSuccess(apiService.getCard(user_id, getCard))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<CardList>
+        }
     }
 
-    override suspend fun getListCashOut(user_id: String, s: String): Resource<ListCashOut> {
+    override suspend fun getListCashOut(user_id: String, getListCashOut: String): Resource<ListCashOut> {
         return try {
-            // This delegates to apiService.getCashOut, and the user_id and s order is kept.
-            responseHandler.handleSuccess(apiService.getCashOut(user_id, s))
+            // This delegates to apiService.getCashOut, and the user_id and getListCashOut order is kept.
+            responseHandler.handleSuccess(apiService.getCashOut(user_id, getListCashOut))
         } catch (e: Exception) {
             responseHandler.handleException(e)
-        } as Resource<ListCashOut>
+        }
     }
 }
