@@ -17,6 +17,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calrabex.sarketab.util.InputCustom
+import com.google.android.material.textfield.TextInputLayout
 import com.nightonke.boommenu.BoomMenuButton
 import com.calrabex.sarketab.activity.MainActivity
 import com.calrabex.sarketab.server.StandInServer
@@ -32,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import com.google.android.material.textfield.TextInputLayout
 import java.net.URI
 import java.time.Duration
 
